@@ -1,0 +1,14 @@
+package com.zennolor.shipper.modle.mine.driver;
+
+import com.zennolor.shipper.view.mine.driver.MyDriverView;
+import com.zennolor.shipper.weight.utils.listen.driver.MyDriverListener;
+
+/**
+ * Paged driver lookup; page size is fixed by the implementation.
+ */
+public interface MyDriverModel {
+    /**
+     *  获取司机列表
+     */
+    void getDriverList(MyDriverView view, MyDriverListener listener,int state, int pageNum,String search);
+}

@@ -1,0 +1,8 @@
+package com.zennolor.shipper.modle.mine.identification;
+
+public class UserIdentificationModelImpl implements UserIdentificationModel{
+    @Override
+    public void identification() {
+
+    }
+}

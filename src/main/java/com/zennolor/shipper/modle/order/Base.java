@@ -1,0 +1,7 @@
+package com.zennolor.shipper.modle.order;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Base {
+}

@@ -1,0 +1,4 @@
+package com.zennolor.shipper.weight.utils.api;
+
+public class api {
+}
