@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.orhanobut.hawk.Hawk;
 import com.zennolor.shipper.wrapper.bdtrace.BDTraceManager;
 import com.zennolor.shipper.wrapper.location.LocationManager;
+import com.zennolor.shipper.weight.utils.http.Http;
 import com.zennolor.shipper.wrapper.push.PushProxy;
 
 public class BaseApplication extends Application {
@@ -22,6 +23,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         Hawk.init(this).build();
+        Http.initHttp(this);
         LocationManager.getInstance().initLocationManager(this);
         BDTraceManager.getInstance().initBDTrace(this);
         BDTraceManager.getInstance().initTrack(this);

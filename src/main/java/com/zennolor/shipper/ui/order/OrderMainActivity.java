@@ -1,0 +1,39 @@
+package com.zennolor.shipper.ui.order;
+
+import android.os.Bundle;
+
+import com.zennolor.shipper.R;
+import com.zennolor.shipper.base.BaseActivity;
+import com.zennolor.shipper.base.BaseFragment;
+
+/**
+ * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
+ * extras as its arguments; the fragment answers its caller through this activity's result.
+ */
+public class OrderMainActivity extends BaseActivity {
+    BaseFragment mCurrentFragment;
+    String comeFrom = "";
+
+    @Override
+    protected void init() {
+        if (mCurrentFragment != null) {
+            mCurrentFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, mCurrentFragment).commit();
+        }
+    }
+
+    @Override
+    protected void onGetBundle(Bundle bundle) {
+        comeFrom = bundle.getString("from", "");
+    }
+
+    @Override
+    protected int getViewId() {
+        return R.layout.activity_personcenter;
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.zennolor.shipper;
+
+import android.os.Looper;
+
+import com.orhanobut.hawk.Hawk;
+import com.zennolor.shipper.dto.login.UserInfoDto;
+import com.zennolor.shipper.stub.Crypto;
+import com.zennolor.shipper.stub.StubServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the backend's stand-in, which listens on loopback for the
+ * whole run and goes back to its seed data before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final StubServer server;
+
+    static {
+        try {
+            server = new StubServer(StubServer.defaultSeedDir()).start(0);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("shipper.server", server.baseUrl());
+        System.setProperty("shipper.rsaKey", Crypto.publicKey());
+    }
+
+    @Before
+    public void resetState() throws Exception {
+        server.store.reset();
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Runs the main looper until the condition holds (callbacks come back on it), or fails. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending requests come back and the main looper run them. */
+    protected static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in as a seeded account the way the login screen leaves the session (Hawk "id", "user_info", "userid"). */
+    protected static UserInfoDto loginAs(String account) {
+        com.google.gson.JsonObject user = server.store.find("users", "account", account);
+        String token = server.store.login(user);
+        UserInfoDto info = new com.google.gson.Gson().fromJson("{\"token\":\"" + token + "\",\"id\":\"" + user.get("id").getAsString()
+                + "\",\"role\":" + user.get("role").getAsInt() + "}", UserInfoDto.class);
+        Hawk.put("id", token);
+        Hawk.put("user_info", info);
+        Hawk.put("userid", info.getId());
+        return info;
+    }
+}

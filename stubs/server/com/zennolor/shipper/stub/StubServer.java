@@ -1,0 +1,155 @@
+package com.zennolor.shipper.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server on loopback that
+ * serves every path of the app's Api interfaces with the app's JsonResult shape ({code, msg, data};
+ * code "200" is success). It works on its own in-memory data, loaded from the seed files in
+ * stubs/server/seed. Each area registers its endpoints in its own Routes class.
+ *
+ * Start: mvn -B -q test-compile exec:java ... or simply through StartApp (see README).
+ */
+public class StubServer {
+    public static final Gson GSON = new Gson();
+    private static final Routes[] AREAS = {
+            new StartRoutes(), new HomeRoutes(), new MineRoutes(), new OrganizationRoutes(),
+            new SettlementRoutes(), new AlarmRoutes(), new OrderRoutes(), new SendCarRoutes(),
+            new WaybillRoutes()
+    };
+
+    public final Store store;
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private HttpServer server;
+
+    public StubServer(Path seedDir) throws IOException {
+        store = new Store(seedDir);
+        for (Routes area : AREAS) {
+            area.register(this);
+        }
+    }
+
+    /** Seed files beside this source: stubs/server/seed. */
+    public static Path defaultSeedDir() {
+        return Paths.get(System.getProperty("shipper.seed", "stubs/server/seed"));
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** Listens on loopback; port 0 takes a free one. */
+    public StubServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        JsonObject answer;
+        try {
+            Handler handler = routes.get(path);
+            if (handler == null) {
+                throw new Fail("404", "接口不存在: " + path);
+            }
+            Request request = new Request(this, exchange, readAll(exchange.getRequestBody()));
+            answer = ok(handler.handle(request));
+        } catch (Fail fail) {
+            answer = new JsonObject();
+            answer.addProperty("code", fail.code);
+            answer.addProperty("msg", fail.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            answer = new JsonObject();
+            answer.addProperty("code", "500");
+            answer.addProperty("msg", "服务器错误: " + e);
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject ok(Object data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.addProperty("msg", "成功");
+        JsonElement element = data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data);
+        answer.add("data", element);
+        return answer;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        StubServer server = new StubServer(defaultSeedDir()).start(port);
+        System.out.println("backend stand-in listening on " + server.baseUrl());
+    }
+
+    /** One endpoint: answers data (wrapped as {code:"200", data}) or throws Fail. */
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    /** An area's endpoints. */
+    public interface Routes {
+        void register(StubServer server);
+    }
+
+    /** A failure answer: {code, msg}. */
+    public static class Fail extends RuntimeException {
+        public final String code;
+
+        public Fail(String code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    static JsonObject parse(String json) {
+        JsonElement element = JsonParser.parseString(json);
+        return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+    }
+}
