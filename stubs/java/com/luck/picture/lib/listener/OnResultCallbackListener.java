@@ -1,0 +1,10 @@
+// Stand-in for PictureSelector 2.x (not served by any registry): hears the chosen media, or a cancel.
+package com.luck.picture.lib.listener;
+
+import java.util.List;
+
+public interface OnResultCallbackListener<T> {
+    void onResult(List<T> result);
+
+    void onCancel();
+}
