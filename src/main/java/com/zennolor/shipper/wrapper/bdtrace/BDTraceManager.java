@@ -64,6 +64,7 @@ public class BDTraceManager {
      * fields may stay null.
      */
     public void initBDTrace(Context context) {
+        mContext = context.getApplicationContext();
         userInfoDto = (UserInfoDto) Hawk.get("user_info");
         if (userInfoDto != null) {
             entityName = userInfoDto.getId();
