@@ -100,4 +100,5 @@ public class AlarmDto {
         public String getAlarmOptionName() {
             return alarmOptionName;
         }
+    }
 }

@@ -99,4 +99,5 @@ public class WorkListDto {
         public int getState() {
             return state;
         }
+    }
 }
