@@ -4,12 +4,10 @@ import android.os.Looper;
 
 import com.orhanobut.hawk.Hawk;
 import com.zennolor.shipper.dto.login.UserInfoDto;
-import com.zennolor.shipper.stub.Crypto;
 import com.zennolor.shipper.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -23,22 +21,21 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the app under Robolectric against the backend's stand-in, which listens on loopback for the
  * whole run and goes back to its seed data before each test.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public abstract class AppTest {
     protected static final StubServer server;
 
     static {
         try {
-            server = new StubServer(StubServer.defaultSeedDir()).start(0);
+            server = StubServer.shared();
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
-        System.setProperty("shipper.server", server.baseUrl());
-        System.setProperty("shipper.rsaKey", Crypto.publicKey());
     }
 
     @Before
     public void resetState() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         server.store.reset();
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);

@@ -35,6 +35,8 @@ public class StubServer {
             new WaybillRoutes()
     };
 
+    private static StubServer shared;
+
     public final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private HttpServer server;
@@ -120,6 +122,14 @@ public class StubServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /** One stand-in for the whole run (tests, the start command), on a free loopback port. */
+    public static synchronized StubServer shared() throws IOException {
+        if (shared == null) {
+            shared = new StubServer(defaultSeedDir()).start(0);
+        }
+        return shared;
     }
 
     public static void main(String[] args) throws Exception {

@@ -11,11 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
-import com.zennolor.shipper.ui.tab.BiddingListFragment;
-import com.zennolor.shipper.ui.tab.MainIndexFragment;
-import com.zennolor.shipper.ui.tab.MineFragment;
-import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
-import com.zennolor.shipper.ui.tab.WaybillFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import butterknife.BindView;
 
@@ -30,8 +29,8 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.tabbar)
     JPTabBar mTabbar;
 
-    private final Fragment[] fragments = {new MainIndexFragment(), new WaybillFragment(),
-            new SendCarIndexFragment(), new BiddingListFragment(), new MineFragment()};
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
 
     @Override
     protected int getViewId() {
@@ -45,24 +44,32 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        viewPager.setOffscreenPageLimit(fragments.length);
+        // One line a tab, in the order the tab bar shows them.
+
+        viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return fragments[position];
+                return fragments.get(position);
             }
 
             @Override
             public int getCount() {
-                return fragments.length;
+                return fragments.size();
             }
         });
-        mTabbar.setTitles("首页", "运单", "派车", "竞价", "我的")
-                .setNormalIcons(R.drawable.tab_normal, R.drawable.tab_normal, R.drawable.tab_normal, R.drawable.tab_normal, R.drawable.tab_normal)
-                .setSelectedIcons(R.drawable.tab_selected, R.drawable.tab_selected, R.drawable.tab_selected, R.drawable.tab_selected, R.drawable.tab_selected)
-                .generate();
+        int[] normalIcons = new int[titles.size()];
+        int[] selectedIcons = new int[titles.size()];
+        Arrays.fill(normalIcons, R.drawable.tab_normal);
+        Arrays.fill(selectedIcons, R.drawable.tab_selected);
+        mTabbar.setTitles(titles.toArray(new String[0])).setNormalIcons(normalIcons).setSelectedIcons(selectedIcons).generate();
         mTabbar.setContainer(viewPager);
+    }
+
+    private void addTab(String title, Fragment fragment) {
+        titles.add(title);
+        fragments.add(fragment);
     }
 
     @Override

@@ -11,8 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
-import com.zennolor.shipper.ui.tab.consignee.ConsigneeMainIndexFragment;
-import com.zennolor.shipper.ui.tab.consignee.ConsigneeMineFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import butterknife.BindView;
 
@@ -27,7 +29,8 @@ public class ConsigneeMainActivity extends BaseActivity {
     @BindView(R.id.viewpage)
     ViewPager viewPager;
 
-    private final Fragment[] fragments = {new ConsigneeMainIndexFragment(), new ConsigneeMineFragment()};
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
 
     @Override
     protected int getViewId() {
@@ -41,23 +44,31 @@ public class ConsigneeMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        // One line a tab, in the order the tab bar shows them.
+
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return fragments[position];
+                return fragments.get(position);
             }
 
             @Override
             public int getCount() {
-                return fragments.length;
+                return fragments.size();
             }
         });
-        mTabbar.setTitles("提货单", "我的")
-                .setNormalIcons(R.drawable.tab_normal, R.drawable.tab_normal)
-                .setSelectedIcons(R.drawable.tab_selected, R.drawable.tab_selected)
-                .generate();
+        int[] normalIcons = new int[titles.size()];
+        int[] selectedIcons = new int[titles.size()];
+        Arrays.fill(normalIcons, R.drawable.tab_normal);
+        Arrays.fill(selectedIcons, R.drawable.tab_selected);
+        mTabbar.setTitles(titles.toArray(new String[0])).setNormalIcons(normalIcons).setSelectedIcons(selectedIcons).generate();
         mTabbar.setContainer(viewPager);
+    }
+
+    private void addTab(String title, Fragment fragment) {
+        titles.add(title);
+        fragments.add(fragment);
     }
 
     @Override

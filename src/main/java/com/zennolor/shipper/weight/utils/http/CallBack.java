@@ -1,5 +1,7 @@
 package com.zennolor.shipper.weight.utils.http;
 
+import android.util.Log;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -27,6 +29,7 @@ public abstract class CallBack<T> implements Callback<JsonResult<T>> {
 
     @Override
     public void onFailure(Call<JsonResult<T>> call, Throwable t) {
+        Log.e("CallBack", call.request().url().toString(), t);
         fail("-1", "网络异常，请稍后再试");
     }
 }
