@@ -1,6 +1,5 @@
 package com.zennolor.shipper.ui;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -16,17 +15,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import butterknife.BindView;
-
 /**
  * The shipper's main screen: home, waybills, send cars, bidding and mine, switched by the tab bar.
  */
 public class MainActivity extends BaseActivity {
-    @SuppressLint("NonConstantResourceId")
-    @BindView(R.id.viewpage)
     ViewPager viewPager;
-    @SuppressLint("NonConstantResourceId")
-    @BindView(R.id.tabbar)
     JPTabBar mTabbar;
 
     private final List<Fragment> fragments = new ArrayList<>();
@@ -44,6 +37,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        viewPager = findViewById(R.id.viewpage);
+        mTabbar = findViewById(R.id.tabbar);
         // One line a tab, in the order the tab bar shows them.
 
         viewPager.setOffscreenPageLimit(4);

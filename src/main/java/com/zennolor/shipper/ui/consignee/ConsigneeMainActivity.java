@@ -25,8 +25,6 @@ public class ConsigneeMainActivity extends BaseActivity {
     @SuppressLint("NonConstantResourceId")
     @BindView(R.id.tabbar)
     JPTabBar mTabbar;
-    @SuppressLint("NonConstantResourceId")
-    @BindView(R.id.viewpage)
     ViewPager viewPager;
 
     private final List<Fragment> fragments = new ArrayList<>();
@@ -44,6 +42,7 @@ public class ConsigneeMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        viewPager = findViewById(R.id.viewpage);
         // One line a tab, in the order the tab bar shows them.
 
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
