@@ -16,6 +16,12 @@ class StartRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         Store store = server.store;
+        // The slider captcha before an SMS code: its result goes to the app's JS bridge "android".
+        server.page("mobile/captcha.html", "<html><body><h3>请完成安全验证</h3><button id=\"slider\" onclick=\""
+                + "android.getVerifyResult(JSON.stringify({data:'slid-'+Date.now(),callback:'onVerified'}));"
+                + "android.closeWebView()\">拖动滑块完成验证 &gt;&gt;</button></body></html>");
+        server.page("mobile/agreement.html", "<html><body><h3>用户协议</h3><p>使用本平台即表示同意本协议。</p></body></html>");
+        server.page("mobile/privacy.html", "<html><body><h3>隐私政策</h3><p>我们仅为提供服务收集必要信息。</p></body></html>");
         server.route("auth/app/login", r -> {
             r.require("userAccount", "password");
             JsonObject user = store.find("users", "account", r.str("userAccount"));

@@ -39,6 +39,7 @@ public class StubServer {
 
     public final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final Map<String, String> pages = new LinkedHashMap<>();
     private HttpServer server;
 
     public StubServer(Path seedDir) throws IOException {
@@ -77,8 +78,17 @@ public class StubServer {
         server.stop(0);
     }
 
+    /** An H5 page the app shows in a WebView (text/html). */
+    public void page(String path, String html) {
+        pages.put(path, html);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (pages.containsKey(path)) {
+            send(exchange, "text/html; charset=utf-8", pages.get(path));
+            return;
+        }
         JsonObject answer;
         try {
             Handler handler = routes.get(path);
@@ -97,8 +107,12 @@ public class StubServer {
             answer.addProperty("code", "500");
             answer.addProperty("msg", "服务器错误: " + e);
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, "application/json; charset=utf-8", answer.toString());
+    }
+
+    private static void send(HttpExchange exchange, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

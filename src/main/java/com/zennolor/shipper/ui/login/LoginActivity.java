@@ -1,6 +1,7 @@
 package com.zennolor.shipper.ui.login;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -192,11 +193,19 @@ public class LoginActivity extends BaseActivity implements LoginView {
      */
     @Override
     public void oncomplete() {
-        Http.initHttp(mContext);
+        goMain(this);
+    }
+
+    /**
+     * Opens the main screen of the session's role in a new task (code login, register and role
+     * switch end here too).
+     */
+    public static void goMain(Activity activity) {
+        Http.initHttp(activity);
         UserInfoDto userInfo = Hawk.get("user_info");
-        Intent intent = new Intent(this, userInfo != null && userInfo.getRole() == 2 ? ConsigneeMainActivity.class : MainActivity.class);
+        Intent intent = new Intent(activity, userInfo != null && userInfo.getRole() == 2 ? ConsigneeMainActivity.class : MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
-        finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 }
