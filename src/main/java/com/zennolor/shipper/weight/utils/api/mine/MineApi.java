@@ -1,6 +1,7 @@
 package com.zennolor.shipper.weight.utils.api.mine;
 
 import com.zennolor.shipper.dto.login.UserInfoDto;
+import com.zennolor.shipper.ui.my.ContractDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -18,4 +19,9 @@ public interface MineApi {
     @Headers("Content-Type: application/json")
     @POST("mine/user/changeRole")
     Call<JsonResult<UserInfoDto>> changeRole(@Body RequestBody json);
+
+    //签署合同
+    @Headers("Content-Type: application/json")
+    @POST("mine/contract/sign")
+    Call<JsonResult<ContractDto>> contractSign(@Body RequestBody json);
 }
