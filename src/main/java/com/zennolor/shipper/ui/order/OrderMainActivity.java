@@ -5,6 +5,12 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.homeindex.ColumnsFragment;
+import com.zennolor.shipper.ui.homeindex.CompanyReportFragment;
+import com.zennolor.shipper.ui.homeindex.NewsflashFragment;
+import com.zennolor.shipper.ui.homeindex.QueryMaterialFragment;
+import com.zennolor.shipper.ui.homeindex.WaybillManageFragment;
+import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -16,6 +22,24 @@ public class OrderMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        if ("columns".equals(comeFrom)) {
+            mCurrentFragment = new ColumnsFragment();
+        }
+        if ("companyReport".equals(comeFrom)) {
+            mCurrentFragment = new CompanyReportFragment();
+        }
+        if ("waybillManage".equals(comeFrom)) {
+            mCurrentFragment = new WaybillManageFragment();
+        }
+        if ("newsflash".equals(comeFrom)) {
+            mCurrentFragment = new NewsflashFragment();
+        }
+        if ("queryMaterial".equals(comeFrom)) {
+            mCurrentFragment = new QueryMaterialFragment();
+        }
+        if ("dayOrWeekReport".equals(comeFrom)) {
+            mCurrentFragment = new DayOrWeekReportDetailsFragment();
+        }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(R.id.container, mCurrentFragment).commit();

@@ -232,6 +232,7 @@ public class DayOrWeekReportDetailsFragment extends BaseFragment implements DayO
     public void getDayOrWeekReportDetails(ReportInfoDto data) {
 
         Log.e("BaiduTraceSDK_V3", "getDayOrWeekReportDetails: "+data.getUrl() );
+        pdfUrl=data.getDownloadUrl();
         // Each response replaces the page in the WebView, so when tabs are tapped quickly, the
         // last response to arrive is what stays shown.
         agentWebLin.loadUrl(data.getUrl());

@@ -1,6 +1,15 @@
 package com.zennolor.shipper.weight.utils.api;
 
+import com.zennolor.shipper.dto.CompanyReportDto;
+import com.zennolor.shipper.dto.ReportInfoDto;
+import com.zennolor.shipper.dto.YingyanTrackBean;
+import com.zennolor.shipper.dto.order.route.EnclosureListDto;
+import com.zennolor.shipper.dto.order.route.SelectRouteDto;
+import com.zennolor.shipper.dto.travel.BeidouTravelDto;
+import com.zennolor.shipper.dto.travel.PresupTravelDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -13,4 +22,49 @@ import retrofit2.http.POST;
  * 订单接口
  */
 public interface OrderApi {
+
+    //公司简报列表
+    @Headers("Content-Type: application/json")
+    @POST("order/report/selectBriefList")
+    Call<JsonResult<List<CompanyReportDto>>> getCompanyReportList(@Body RequestBody json);
+
+    //日报列表
+    @Headers("Content-Type: application/json")
+    @POST("order/report/selectDayList")
+    Call<JsonResult<List<CompanyReportDto>>> getDayOrWeekReportList(@Body RequestBody json);
+
+    //周报列表
+    @Headers("Content-Type: application/json")
+    @POST("order/report/selectWeekList")
+    Call<JsonResult<List<CompanyReportDto>>> getWeekReportList(@Body RequestBody json);
+
+    //日报周报详情
+    @Headers("Content-Type: application/json")
+    @POST("order/report/getDetails")
+    Call<JsonResult<ReportInfoDto>> getDayOrWeekReportDetails(@Body RequestBody json);
+
+    //根据id获取线路
+    @Headers("Content-Type: application/json")
+    @POST("order/route/getRouteById")
+    Call<JsonResult<SelectRouteDto>> getRouteById(@Body RequestBody json);
+
+    //北斗轨迹
+    @Headers("Content-Type: application/json")
+    @POST("order/track/getBeiDouTravel")
+    Call<JsonResult<BeidouTravelDto>> getBeiDouTravel(@Body RequestBody json);
+
+    //预设路线
+    @Headers("Content-Type: application/json")
+    @POST("order/track/getPreSupTravel")
+    Call<JsonResult<PresupTravelDto>> getPreSupTravel(@Body RequestBody json);
+
+    //围栏列表
+    @Headers("Content-Type: application/json")
+    @POST("order/enclosure/selectList")
+    Call<JsonResult<EnclosureListDto>> getEnclosureList(@Body RequestBody json);
+
+    //鹰眼轨迹
+    @Headers("Content-Type: application/json")
+    @POST("order/track/selectYingyanTrack")
+    Call<JsonResult<List<YingyanTrackBean>>> selectYingyanTrack(@Body RequestBody json);
 }

@@ -2,7 +2,11 @@ package com.zennolor.shipper.weight.utils.api.csc;
 
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.alarm.AlarmDto;
+import com.zennolor.shipper.dto.AnnouncementDto;
+import com.zennolor.shipper.dto.NewsflashDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -48,4 +52,14 @@ public interface CscApi {
     @Headers("Content-Type: application/json")
     @POST("csc/APP/alarm/HZ/selectMessage")
     Call<JsonResult<EmptyDto>> selectMessage(@Body RequestBody body);
+
+    //公告列表
+    @Headers("Content-Type: application/json")
+    @POST("csc/APP/bulletin/selectList")
+    Call<JsonResult<List<AnnouncementDto>>> getAnnouncementDataList(@Body RequestBody json);
+
+    //最新快讯
+    @Headers("Content-Type: application/json")
+    @POST("csc/APP/newsflash/selectList")
+    Call<JsonResult<List<NewsflashDto>>> getNewsflash(@Body RequestBody json);
 }
