@@ -12,6 +12,10 @@ public class PersonCenterDto implements Serializable {
     private int authState;
     private String trustFlag;
     private String operatorAuth;
+    private String mobile;
+    private String sex;
+    private String invitationCode;
+    private int faceState;
 
     public String getName() {
         return name;
@@ -47,5 +51,21 @@ public class PersonCenterDto implements Serializable {
 
     public String getOperatorAuth() {
         return operatorAuth;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public String getInvitationCode() {
+        return invitationCode;
+    }
+
+    public int getFaceState() {
+        return faceState;
     }
 }

@@ -241,6 +241,7 @@ public class MisinformActivity extends BaseActivity {
                 }
                     if (mPicList.size()>0){
                         mPicList.clear();
+                        imageOrVideoList.clear();
                         imgOrVidGridViewAdapter.notifyDataSetChanged();;
                     }
                     misinEd.setText("");

@@ -81,7 +81,8 @@ public class PlusPrblemActivity extends BaseActivity  implements ViewPager.OnPag
 
     private void setPosition() {
         if (imgList.size() <= 0) {
-            finish();
+            back();
+            return;
         }
         positionTv.setText(mPosition + 1 + "/" + imgList.size());
         viewPager.setCurrentItem(mPosition);

@@ -36,6 +36,7 @@ import com.zennolor.shipper.weight.utils.dialog.BounceTopEnter;
 import com.zennolor.shipper.weight.utils.dialog.NormalDialog;
 import com.zennolor.shipper.weight.utils.dialog.SlideBottomExit;
 import com.zennolor.shipper.weight.utils.http.CallBack;
+import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -155,8 +156,8 @@ public class ProblemActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1000 with RESULT_OK is handled here. A non-empty tempImage path is
-        // compressed and uploaded, and every other request code only reaches super.
+        // Request code 1000 with RESULT_OK: a non-empty tempImage path is compressed and
+        // uploaded. Request code 11: the viewer's edited list replaces the images.
         if (requestCode == 1000
                 && resultCode == Activity.RESULT_OK) {
             if (!context.isEmptyStr(tempImage)){
@@ -164,6 +165,11 @@ public class ProblemActivity extends BaseActivity {
                 File file = compress(mContext, imgFile);
                 Uploadpic(file);
             }
+        }
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK && data != null) {
+            mPicList.clear();
+            mPicList.addAll(data.getStringArrayListExtra("imgList"));
+            mGridViewAddImgAdapter.notifyDataSetChanged();
         }
     }
 
@@ -335,7 +341,7 @@ public class ProblemActivity extends BaseActivity {
         RequestBody requestBodyJson = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 object.toString());
-        Call<EmptyDto> call = null;
+        Call<JsonResult<EmptyDto>> call = null;
         call = context.mineApi.feedbackSave(
                 requestBodyJson
         );

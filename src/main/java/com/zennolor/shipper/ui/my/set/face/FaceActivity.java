@@ -187,7 +187,7 @@ public class FaceActivity extends BaseActivity {
                                 });
                         dialog.show();
                     }else {
-                        readyGo(FaceCameraActivity.class);
+                        readyGo(FaceCameraActivity.class, FaceCameraActivity.postPhoto());
                     }
                     // The outer dialog closes on confirm in both branches, whether the camera
                     // opened or permission was requested.
@@ -220,7 +220,7 @@ public class FaceActivity extends BaseActivity {
             dialogUtil.dismiss();
         });
         dialogUtil.setOnClickListener(R.id.ll_go_face, view -> {
-            readyGo(FaceCameraActivity.class);
+            readyGo(FaceCameraActivity.class, FaceCameraActivity.postPhoto());
             dialogUtil.dismiss();
         });
     }
@@ -291,7 +291,7 @@ public class FaceActivity extends BaseActivity {
                             });
                     dialog.show();
                 }else {
-                    readyGo(FaceCameraActivity.class);
+                    readyGo(FaceCameraActivity.class, FaceCameraActivity.postPhoto());
                 }
             }
         });

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.alipay.face.api.ZIMFacade;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
+import com.zennolor.shipper.dto.EventDto;
 import com.zennolor.shipper.dto.my.CertifyDto;
 import com.zennolor.shipper.dto.pic.PicDto;
 import com.zennolor.shipper.weight.utils.dialog.BounceTopEnter;
@@ -27,6 +28,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,6 +37,14 @@ import org.json.JSONObject;
  * saveFace, then the screen closes.
  */
 public class FaceCameraActivity extends BaseActivity {
+    /** Extra: hand the photo to FaceActivity (EventDto 27) instead of registering it here. */
+    public static final String POST_PHOTO = "postPhoto";
+
+    public static Bundle postPhoto() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(POST_PHOTO, true);
+        return bundle;
+    }
 
     private Camera camera;
     private SurfaceView surfaceView;
@@ -101,7 +111,13 @@ public class FaceCameraActivity extends BaseActivity {
                             outputStream.write(data);
                             File imageFile = ImageUtils.processImage(file.getAbsolutePath(),
                                     getApplicationContext().getCacheDir(), "processed_image.jpg");
-                            uploadPic(imageFile);
+                            if (getIntent().getBooleanExtra(POST_PHOTO, false)) {
+                                // FaceActivity uploads the photo itself on EventDto 27.
+                                EventBus.getDefault().post(new EventDto(27, imageFile.getAbsolutePath()));
+                                finish();
+                            } else {
+                                uploadPic(imageFile);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

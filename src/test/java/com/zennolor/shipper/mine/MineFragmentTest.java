@@ -1,0 +1,116 @@
+package com.zennolor.shipper.mine;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.baidu.hi.qr.PluginInvoker;
+import com.orhanobut.hawk.Hawk;
+import com.zennolor.shipper.AppTest;
+import com.zennolor.shipper.R;
+import com.zennolor.shipper.ui.MainActivity;
+import com.zennolor.shipper.ui.login.LoginActivity;
+import com.zennolor.shipper.ui.my.PersonCenterActivity;
+import com.zennolor.shipper.ui.my.SignatureActivity;
+import com.zennolor.shipper.ui.tab.MineFragment;
+import com.zennolor.shipper.weight.utils.dialog.PopupWindowUtil;
+import com.zennolor.shipper.weight.utils.dialog.NormalDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The mine tab in the main screen: profile, e-sign row, logout, scan to log in elsewhere. */
+public class MineFragmentTest extends AppTest {
+    private MainActivity open() {
+        loginAs("13800000001");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(0);
+        waitFor(() -> "宁夏顺达物流有限公司".equals(text(main, R.id.tvcompamy)));
+        return main;
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static void click(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsProfileAndSignRow() {
+        MainActivity main = open();
+        assertEquals("已认证", text(main, R.id.tvIdentification));
+        waitFor(() -> main.findViewById(R.id.rl_userSignature).getVisibility() == View.VISIBLE);
+        assertEquals("未授权", text(main, R.id.tvSignatureStatus));
+        assertEquals("1", Hawk.get("istuoyungognsi"));
+        click(main, R.id.rl_userSignature);
+        assertEquals(SignatureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutClearsSessionAndOpensLogin() {
+        MainActivity main = open();
+        click(main, R.id.rl_LogOut);
+        NormalDialog dialog = (NormalDialog) ShadowDialog.getLatestDialog();
+        byText(dialog.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("", Hawk.get("id"));
+        assertNull(Hawk.get("user_info"));
+        assertNull(Hawk.get("personcenter"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void scannedLoginCodeOpensQrLogin() throws Exception {
+        MainActivity main = open();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(main, R.id.scanMode);
+        MineFragment mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            mine = f instanceof MineFragment ? (MineFragment) f : mine;
+        }
+        Field popup = MineFragment.class.getDeclaredField("scanModePopupWindow");
+        popup.setAccessible(true);
+        ((PopupWindowUtil) popup.get(mine)).getItemView(R.id.scanCodeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PluginInvoker.sendQrScanResultCallBack("{\"codetype\":\"wzc_login\",\"loginCode\":\"PC-LOGIN-001\"}");
+        Intent next = null;
+        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) {
+            next = i;
+        }
+        assertEquals(PersonCenterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("qrLogin", next.getStringExtra("from"));
+        assertEquals("PC-LOGIN-001", next.getStringExtra("loginCode"));
+    }
+
+    /** The view (a TextView or a group holding one) showing exactly this text. */
+    static View byText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = byText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
