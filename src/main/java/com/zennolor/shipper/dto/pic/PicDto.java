@@ -1,7 +1,7 @@
 package com.zennolor.shipper.dto.pic;
 
 /**
- * An uploaded file: its address and its id on the server.
+ * An uploaded file: its address, and the id a signature upload is known by.
  */
 public class PicDto {
     private String url;

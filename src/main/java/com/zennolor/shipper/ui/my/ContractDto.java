@@ -1,7 +1,7 @@
 package com.zennolor.shipper.ui.my;
 
 /**
- * A contract: its code, its PDF address and its state (6 signed).
+ * A contract to sign or see: its code, the PDF's address and its status (6 signed).
  */
 public class ContractDto {
     private String contractCode;

@@ -1,7 +1,7 @@
 package com.zennolor.shipper.dto.my.ocr;
 
 /**
- * OCR result of a bank card (ThirdPartyApi.ocrBankCard).
+ * OCR result for a bank card.
  */
 public class BankCardInfo {
     private String bankCardNumber;

@@ -1,7 +1,7 @@
 package com.zennolor.shipper.dto.my.ocr;
 
 /**
- * OCR result of an ID card (ThirdPartyApi.ocrIdCard).
+ * OCR result for an ID card.
  */
 public class IdCardInfo {
     private String idCardNo;

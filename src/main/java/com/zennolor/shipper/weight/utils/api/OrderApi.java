@@ -7,6 +7,8 @@ import com.zennolor.shipper.dto.order.route.EnclosureListDto;
 import com.zennolor.shipper.dto.order.route.SelectRouteDto;
 import com.zennolor.shipper.dto.travel.BeidouTravelDto;
 import com.zennolor.shipper.dto.travel.PresupTravelDto;
+import com.zennolor.shipper.dto.myselment.FinancialDto;
+import com.zennolor.shipper.dto.order.contract.EquipmentConfigDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -67,4 +69,13 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/track/selectYingyanTrack")
     Call<JsonResult<List<YingyanTrackBean>>> selectYingyanTrack(@Body RequestBody json);
+    //企业设备配置(电子签章)
+    @Headers("Content-Type: application/json")
+    @POST("order/equipment/config")
+    Call<JsonResult<EquipmentConfigDto>> getEquipmentConfig(@Body RequestBody json);
+
+    //财务统计
+    @Headers("Content-Type: application/json")
+    @POST("order/financial/statistics")
+    Call<JsonResult<FinancialDto>> getFinancialDto(@Body RequestBody json);
 }

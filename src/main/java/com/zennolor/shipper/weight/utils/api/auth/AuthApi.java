@@ -44,8 +44,13 @@ public interface AuthApi {
     @POST("auth/app/forgetPass")
     Call<JsonResult<EmptyDto>> forgetPass(@Body RequestBody json);
 
-    //上传签名图片
+    //上传图片
+    @Multipart
+    @POST("auth/file/upload")
+    Call<JsonResult<PicDto>> loadImg(@Part MultipartBody.Part part);
+
+    //上传签名文件
     @Multipart
     @POST("auth/file/uploadSign")
-    Call<JsonResult<PicDto>> uploadSignFile(@Part MultipartBody.Part file, @Part("bizPath") RequestBody bizPath);
+    Call<JsonResult<PicDto>> uploadSignFile(@Part MultipartBody.Part part, @Part("bizPath") RequestBody bizPath);
 }
