@@ -89,10 +89,7 @@ public class MineFragmentTest extends AppTest {
         ((PopupWindowUtil) popup.get(mine)).getItemView(R.id.scanCodeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PluginInvoker.sendQrScanResultCallBack("{\"codetype\":\"wzc_login\",\"loginCode\":\"PC-LOGIN-001\"}");
-        Intent next = null;
-        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) {
-            next = i;
-        }
+        Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PersonCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("qrLogin", next.getStringExtra("from"));
         assertEquals("PC-LOGIN-001", next.getStringExtra("loginCode"));
