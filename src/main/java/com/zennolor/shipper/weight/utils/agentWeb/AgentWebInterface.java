@@ -25,6 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -86,6 +87,8 @@ public class AgentWebInterface implements Constant {
     @JavascriptInterface
     public String  openCramer() {
         String[]  base64Str = new String[1];
+        // Page scripts call this on the bridge thread: it waits until the photo is taken or cancelled.
+        CountDownLatch done = new CountDownLatch(1);
         PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -110,11 +113,18 @@ public class AgentWebInterface implements Constant {
                         }
                         File file = new File(path);
                          base64Str[0] = Base64.encodeToString(getBytesByFile(file), Base64.DEFAULT);
+                         done.countDown();
                     }
                     @Override
                     public void onCancel() {
+                        done.countDown();
                     }
                 });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return base64Str[0];
     }
 

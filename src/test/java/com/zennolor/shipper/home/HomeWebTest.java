@@ -1,0 +1,85 @@
+package com.zennolor.shipper.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.orhanobut.hawk.Hawk;
+import com.zennolor.shipper.R;
+import com.zennolor.shipper.ui.homeindex.LxshActivity;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
+import com.zennolor.shipper.weight.utils.agentWeb.AgentWebInterface;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeWebTest extends HomeTest {
+    private static WebView web(Activity activity, int parent) {
+        return (WebView) ((ViewGroup) activity.findViewById(parent)).getChildAt(0);
+    }
+
+    @Test
+    public void newsflashPageGetsItsDataAndOpensMaterialQuery() {
+        Hawk.put("newsflashData", "{\"id\":\"f1\"}");
+        OrderMainActivity activity = oma(from(OrderMainActivity.class, "newsflash").putExtra("type", "A"));
+        WebView web = web(activity, R.id.agentWebLin);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("mobile/bulletin2.html"));
+        AgentWebInterface bridge = (AgentWebInterface) shadowOf(web).getJavascriptInterface("android");
+        assertEquals("{\"id\":\"f1\"}", bridge.getNewsflashData());
+
+        bridge.queryMaterial();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("queryMaterial", next.getStringExtra("from"));
+        assertTrue(shadowOf(web(oma(next), R.id.agentWebLin)).getLastLoadedUrl().endsWith("mobile/bulletin3.html"));
+    }
+
+    @Test
+    public void bridgeHandsThePhotoToThePage() throws Exception {
+        OrderMainActivity activity = oma(from(OrderMainActivity.class, "queryMaterial"));
+        AgentWebInterface bridge = (AgentWebInterface) shadowOf(web(activity, R.id.agentWebLin)).getJavascriptInterface("android");
+        File photo = new File(activity.getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), "jpg".getBytes());
+        FutureTask<String> page = new FutureTask<>(bridge::openCramer);
+        new Thread(page).start();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(page::isDone);
+        assertEquals("anBn", page.get().trim());
+    }
+
+    @Test
+    public void flowAuditPageLoadsAndPicksAPhoto() {
+        loginAs("13800000001");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LxshActivity.class).putExtra("url", "http://127.0.0.1/lxsh");
+        LxshActivity activity = Robolectric.buildActivity(LxshActivity.class, intent).setup().get();
+        WebView web = web(activity, R.id.ll);
+        assertEquals("http://127.0.0.1/lxsh", shadowOf(web).getLastLoadedUrl());
+        Uri[][] picked = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> picked[0] = uris, null);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://images/1")));
+        assertEquals("content://images/1", picked[0][0].toString());
+    }
+
+    @Test
+    public void waybillManagementShowsItsPager() {
+        OrderMainActivity activity = oma(from(OrderMainActivity.class, "waybillManage"));
+        assertEquals("运单管理", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewpage)).getAdapter().getCount());
+    }
+}
