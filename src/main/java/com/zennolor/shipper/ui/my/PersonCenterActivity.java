@@ -17,9 +17,12 @@ import com.zennolor.shipper.ui.my.car.MyCarChangeFragment;
 import com.zennolor.shipper.ui.my.car.MyCarFragment;
 import com.zennolor.shipper.ui.my.car.RegisterCarFragment;
 import com.zennolor.shipper.ui.my.car.SearchCarFragment;
+import com.zennolor.shipper.ui.my.carmanage.AddBankCardFragment;
 import com.zennolor.shipper.ui.my.carmanage.DrivereSttleMentFragment;
 import com.zennolor.shipper.ui.my.carmanage.MyWalletFragment;
+import com.zennolor.shipper.ui.my.carmanage.WalletDelationFragment;
 import com.zennolor.shipper.ui.my.carmanage.WalletSignFragment;
+import com.zennolor.shipper.ui.my.carmanage.WithdrawFragment;
 import com.zennolor.shipper.ui.my.carriver.CarrierSecondGroupFragment;
 import com.zennolor.shipper.ui.my.carriver.CarriveGroupFragment;
 import com.zennolor.shipper.ui.my.carriver.SearchCarriveFragment;
@@ -82,8 +85,17 @@ public class PersonCenterActivity extends BaseActivity {
         if (comeFrom.equals("financial")) {
             mCurrentFragment = new FinancialFragment();
         }
-        if (comeFrom.equals("choosebank")) {
+        if (comeFrom.equals("choosebank") || comeFrom.equals("choosebigbank")) {
             mCurrentFragment = new ChooseOpenBankFragment();
+        }
+        if (comeFrom.equals("withdraw")) {
+            mCurrentFragment = new WithdrawFragment();
+        }
+        if (comeFrom.equals("walletdelation")) {
+            mCurrentFragment = new WalletDelationFragment();
+        }
+        if (comeFrom.equals("addbankcard")) {
+            mCurrentFragment = new AddBankCardFragment();
         }
         if (comeFrom.equals("driversettlement")) {
             mCurrentFragment = new DrivereSttleMentFragment();

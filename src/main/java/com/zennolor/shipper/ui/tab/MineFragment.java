@@ -353,6 +353,11 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 bundle10.putString("from","myship");
                 readyGo(PersonCenterActivity.class, bundle10);
                 break;
+            case R.id.mywalley://我的钱包
+                Bundle bundleWallet = new Bundle();
+                bundleWallet.putString("from", "wallet");
+                readyGo(PersonCenterActivity.class, bundleWallet);
+                break;
             case R.id.rlcarmanage://车辆管理
                 readyGo(CarLearderListActivity.class);
                 break;

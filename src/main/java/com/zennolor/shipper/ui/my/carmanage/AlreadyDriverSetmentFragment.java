@@ -115,19 +115,11 @@ public class AlreadyDriverSetmentFragment  extends BaseFragment implements Drive
                 if(datum.size() <= position) {
                     return;
                 }
-                adapter.setOnTabClickListener(new DriverSettlementAdapter.OnTabClickListener() {
-                    @Override
-                    public void onItemClick(String tel, int position) {
-                        if(datum.size() <= position) {
-                            return;
-                        }
-                        Bundle bundle = new Bundle();
-                        bundle.putString("id",datum.get(position).getId());
-                        bundle.putString("from", "driversetmentdelation");
-                        bundle.putString("type", "1");
-                        readyGo(OrderMainActivity.class, bundle);
-                    }
-                });
+                Bundle bundle = new Bundle();
+                bundle.putString("id",datum.get(position).getId());
+                bundle.putString("from", "driversetmentdelation");
+                bundle.putString("type", "1");
+                readyGo(OrderMainActivity.class, bundle);
             }
         });
     }
@@ -135,6 +127,7 @@ public class AlreadyDriverSetmentFragment  extends BaseFragment implements Drive
     public void getMySetment(DriverSetmentDto myDriverSetmentDtos) {
         // A first-page response replaces the old rows. A null response adds nothing and leaves the
         // load-more state unchanged.
+        IS_FRESH=false;
         if(page==1){
             datum.clear();
             adapter.notifyDataSetChanged();

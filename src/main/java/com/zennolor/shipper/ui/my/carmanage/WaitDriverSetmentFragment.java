@@ -124,6 +124,7 @@ public class WaitDriverSetmentFragment extends BaseFragment implements DriverSet
     @Override
     public void getMySetment(DriverSetmentDto data) {
         // A first-page result replaces the old rows rather than being added after them.
+        IS_FRESH = false;
         if (page == 1) {
             datum.clear();
             adapter.notifyDataSetChanged();

@@ -723,6 +723,7 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
                 // filled in and nothing more.
                 if (type.equals("person")) {
                     edPersonCarNum.setText(event.getBankCardInfo().getBankCardNumber());
+                    isCarBin = "1";
                     presenter.cardBin(edPersonCarNum.getText().toString());
                 } else {
                     edAuthorBankCardNum.setText(event.getBankCardInfo().getBankCardNumber());
@@ -738,6 +739,7 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
         // mContext must be set before the permission checker, the wheel dialog and the presenter
         // are created, since all of them take it.
         mContext = getActivity();
+        setNeedOnBus(true);
         initpermissionChecker();
         context.setToolbar(toolbar, "银行卡签约");
         wheelDialog = new WheelDialog(mContext);
@@ -775,6 +777,7 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     Log.e("msg", "已经输入完成");
+                    isCarBin = "1";
                     presenter.cardBin(edPersonCarNum.getText().toString());
                 }
                 // Returning false leaves the action unconsumed, so the keyboard's default Done
@@ -789,6 +792,7 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
                     // Losing focus looks up the card only once at least 16 characters are present.
                     // The Done key below looks it up at any length.
                     if (!TextUtils.isEmpty(edPersonCarNum.getText().toString()) && edPersonCarNum.getText().toString().length() >= 16) {
+                        isCarBin = "1";
                         presenter.cardBin(edPersonCarNum.getText().toString());
                     }
                 }
@@ -1020,6 +1024,7 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
             Log.d("WalletSignFragment", bigBankDto.toString());
             if (data != null) {
                 tvPersonOpenBank.setText(bigBankDto.getBankName());
+                tvAuthorOpenBank.setText(bigBankDto.getBankName());
             }
         }
     }

@@ -1,6 +1,15 @@
 package com.zennolor.shipper.weight.utils.api.bms;
 
+import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.carleader.BandSignDto;
+import com.zennolor.shipper.dto.carleader.MsBankDto;
+import com.zennolor.shipper.dto.myselment.DriverSetmentDelationDto;
+import com.zennolor.shipper.dto.myselment.DriverSetmentDto;
+import com.zennolor.shipper.dto.myselment.SonAccountDto;
+import com.zennolor.shipper.dto.myselment.WalletDetailDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -13,4 +22,79 @@ import retrofit2.http.POST;
  * 结算、钱包与人脸接口
  */
 public interface BmsApi {
+
+    //司机结算列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/driverSettlement/selectPage")
+    Call<JsonResult<DriverSetmentDto>> getDriverSetment(@Body RequestBody json);
+
+    //司机结算详情
+    @Headers("Content-Type: application/json")
+    @POST("bms/driverSettlement/details")
+    Call<JsonResult<DriverSetmentDelationDto>> getDriverSettlementDelation(@Body RequestBody json);
+
+    //确认司机结算
+    @Headers("Content-Type: application/json")
+    @POST("bms/driverSettlement/confirm")
+    Call<JsonResult<EmptyDto>> confirmDriverStllement(@Body RequestBody json);
+
+    //钱包签约
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/sign")
+    Call<JsonResult<BandSignDto>> sign(@Body RequestBody json);
+
+    //签约短信验证
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/exam")
+    Call<JsonResult<EmptyDto>> examBank(@Body RequestBody json);
+
+    //银行卡卡BIN查询
+    @Headers("Content-Type: application/json")
+    @POST("bms/bank/cardBin")
+    Call<JsonResult<MsBankDto>> cardBin(@Body RequestBody json);
+
+    //银行列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/bank/list")
+    Call<JsonResult<List<MsBankDto>>> getBankList(@Body RequestBody json);
+
+    //开户支行列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/bank/branchList")
+    Call<JsonResult<List<MsBankDto>>> getBigBank(@Body RequestBody json);
+
+    //钱包子账户
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/sonAccount")
+    Call<JsonResult<SonAccountDto>> getSonAccount(@Body RequestBody json);
+
+    //激活短信
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/sendMsg")
+    Call<JsonResult<EmptyDto>> sendWalletMsg(@Body RequestBody json);
+
+    //重新激活
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/activate")
+    Call<JsonResult<EmptyDto>> activateWallet(@Body RequestBody json);
+
+    //设置默认卡
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/defaultCard")
+    Call<JsonResult<EmptyDto>> setDefaultCard(@Body RequestBody json);
+
+    //提现
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/withdraw")
+    Call<JsonResult<EmptyDto>> withdraw(@Body RequestBody json);
+
+    //钱包明细
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/details")
+    Call<JsonResult<WalletDetailDto>> getWalletDetails(@Body RequestBody json);
+
+    //添加银行卡
+    @Headers("Content-Type: application/json")
+    @POST("bms/wallet/addCard")
+    Call<JsonResult<EmptyDto>> addBankCard(@Body RequestBody json);
 }
