@@ -11,6 +11,7 @@ import com.zennolor.shipper.ui.homeindex.NewsflashFragment;
 import com.zennolor.shipper.ui.homeindex.QueryMaterialFragment;
 import com.zennolor.shipper.ui.homeindex.WaybillManageFragment;
 import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsFragment;
+import com.zennolor.shipper.ui.my.carmanage.DriverSetmentDelationFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -39,6 +40,9 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("dayOrWeekReport".equals(comeFrom)) {
             mCurrentFragment = new DayOrWeekReportDetailsFragment();
+        }
+        if ("driversetmentdelation".equals(comeFrom)) {
+            mCurrentFragment = new DriverSetmentDelationFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

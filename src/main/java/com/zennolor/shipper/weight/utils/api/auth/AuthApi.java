@@ -5,6 +5,8 @@ import com.zennolor.shipper.dto.login.UserInfoDto;
 import com.zennolor.shipper.dto.pic.PicDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
+import com.zennolor.shipper.dto.pic.PicDto;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
