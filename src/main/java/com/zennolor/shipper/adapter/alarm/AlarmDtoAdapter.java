@@ -82,6 +82,8 @@ public class AlarmDtoAdapter extends BaseAdapter {
             }else {
                 ((ViewHolder)viewHolder).newsflash_ll.setVisibility(View.GONE);
                 ((ViewHolder)viewHolder).other_ll.setVisibility(View.VISIBLE);
+                // A recycled notice row may have hidden it.
+                ((ViewHolder)viewHolder).tv_Look.setVisibility(View.VISIBLE);
                 // Only types 1 and 2 are handled. A null or other type leaves the order-card views
                 // unchanged by this bind.
                 if (info.getMessageType() != null) {

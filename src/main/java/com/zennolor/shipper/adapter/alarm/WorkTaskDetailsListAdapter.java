@@ -112,6 +112,10 @@ public class WorkTaskDetailsListAdapter extends BaseAdapter {
                     break;
             }
 
+            // 催审: an entry still waiting (state 0) can be urged; the parent adapter passes it on.
+            View urge = holder.itemView.findViewById(R.id.urgeText);
+            urge.setVisibility(dto.getState() == 0 && onTabClickListener != null ? View.VISIBLE : View.GONE);
+            urge.setOnClickListener(v -> onTabClickListener.onItemClick("urge", holder.getLayoutPosition()));
             if (null != onItemClickListener) {
                 //将事件发遍出去
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -56,6 +56,31 @@ public class NewWorkTaskDetailsDto {
         private int computeMode;//		计算方式
         private int isContainTax;//		是否包含增值税
         private String fbfContract;//		发包方合同
+
+        public String getBaseName() {
+            return baseName;
+        }
+
+        public String getDepartmentName() {
+            return departmentName;
+        }
+
+        public String getApplicationReason() {
+            return applicationReason;
+        }
+
+        public int getComputeMode() {
+            return computeMode;
+        }
+
+        public int getIsContainTax() {
+            return isContainTax;
+        }
+
+        public String getFbfContract() {
+            return fbfContract;
+        }
+
         public String getMinTaxRate() {
             return minTaxRate;
         }

@@ -93,9 +93,8 @@ public class AlarmFragment extends BaseFragment {
                         titleInfos.add(new CaterpillarIndicator.TitleInfo("系统消息"));
                         titleInfos.add(new CaterpillarIndicator.TitleInfo("我的消息", s.getSize()));
                     }
-                    // The adapter and tabs are rebuilt on every successful response, which means
-                    // on each resume. Until the first success, or after a failure, the pager has
-                    // no adapter.
+                    // The adapter and tabs are rebuilt on every response, which means on each
+                    // resume.
                     mAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
                         @NonNull
                         @Override
@@ -117,6 +116,8 @@ public class AlarmFragment extends BaseFragment {
 
             @Override
             public void fail(String code, String message) {
+                // Without the count the tabs still show.
+                success(new WorkListDto());
             }
         });
     }
