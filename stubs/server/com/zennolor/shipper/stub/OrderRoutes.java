@@ -1,10 +1,42 @@
 package com.zennolor.shipper.stub;
 
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 /**
- * Endpoints of orders and contracts.
+ * Endpoints of orders and contracts: plan orders (table planOrders, state 1 待审核, 2 进行中,
+ * 3 已完成, 4 已驳回, 5 已终止).
  */
 class OrderRoutes implements StubServer.Routes {
+    /** Waybill kind filter of the plan-order list: status 7 采购, 8 销售, 9 调拨 -> waybillType. */
+    private static final String[] KIND = {"7", "2", "8", "1", "9", "3"};
+
     @Override
     public void register(StubServer server) {
+        server.route("order/plan/selectPage", r -> {
+            r.requireUser();
+            List<JsonObject> rows = r.where(r.store.table("planOrders"), o -> !r.has("type") || Store.text(o, "state").equals(r.str("type")));
+            for (int i = 0; i < KIND.length; i += 2) {
+                String kind = KIND[i + 1];
+                if (KIND[i].equals(r.str("status"))) {
+                    rows = r.where(rows, o -> Store.text(o, "waybillType").equals(kind));
+                }
+            }
+            String key = r.str("keyWord", "");
+            rows = r.where(rows, o -> (Store.text(o, "materialsName") + Store.text(o, "fromUserAddress") + Store.text(o, "toUserAddress")
+                    + Store.text(o, "thirdPartyNo")).contains(key) && Store.text(o, "price").startsWith(r.str("price", "")));
+            return r.page(rows);
+        });
+        server.route("order/plan/delete", r -> {
+            r.requireUser();
+            r.require("id");
+            JsonObject order = r.store.get("planOrders", "id", r.str("id"));
+            if (order.get("state").getAsInt() != 1) {
+                throw new StubServer.Fail("1001", "只能删除待审核的计划单");
+            }
+            r.store.delete("planOrders", "id", r.str("id"));
+            return new JsonObject();
+        });
     }
 }

@@ -27,6 +27,8 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFragment extends Fragment {
     public static String[] PERMISSIONS_CAMERA = BaseActivity.PERMISSIONS_CAMERA;
     public static String[] PERMISSIONS_STORAGE = BaseActivity.PERMISSIONS;
+    /** Set while a load-more page is on its way; the list clears it when the page arrives. */
+    public static boolean IS_FRESH;
 
     public BaseActivity context;
     public Context mContext;

@@ -235,7 +235,7 @@ public class CompleteOrderAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public interface OnTabClickListener {
+    public interface OnTabClickListener extends BaseAdapter.OnTabClickListener {
         void onItemClick(String type, int position);
     }
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -16,6 +17,9 @@ public class OrderMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        if ("planOrder".equals(comeFrom)) {
+            mCurrentFragment = new PlanOrderFragment();
+        }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(R.id.container, mCurrentFragment).commit();

@@ -1,5 +1,7 @@
 package com.zennolor.shipper.weight.utils.api;
 
+import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.order.PlanOrderDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -13,4 +15,13 @@ import retrofit2.http.POST;
  * 订单接口
  */
 public interface OrderApi {
+    //计划单列表
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/selectPage")
+    Call<JsonResult<PlanOrderDto>> getPlanOrderList(@Body RequestBody json);
+
+    //删除计划单
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/delete")
+    Call<JsonResult<EmptyDto>> deletePlanOrder(@Body RequestBody json);
 }
