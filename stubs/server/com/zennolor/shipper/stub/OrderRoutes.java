@@ -38,5 +38,25 @@ class OrderRoutes implements StubServer.Routes {
             r.store.delete("planOrders", "id", r.str("id"));
             return new JsonObject();
         });
+        server.route("order/plan/detail", r -> {
+            r.requireUser();
+            r.require("id");
+            return r.store.get("planOrders", "id", r.str("id"));
+        });
+        server.route("order/plan/approval", r -> {
+            r.requireUser();
+            r.require("id", "status");
+            JsonObject order = r.store.get("planOrders", "id", r.str("id"));
+            if (order.get("state").getAsInt() != 1) {
+                throw new StubServer.Fail("1002", "该计划单已审核");
+            }
+            boolean pass = r.integer("status", 0) == 1;
+            if (!pass) {
+                r.require("reason");
+                order.addProperty("rejectReason", r.str("reason"));
+            }
+            order.addProperty("state", pass ? 2 : 4);
+            return new JsonObject();
+        });
     }
 }

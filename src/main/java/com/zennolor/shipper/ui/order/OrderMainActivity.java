@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.creatorder.OrderApprovalFragment;
 import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
 
 /**
@@ -19,6 +20,9 @@ public class OrderMainActivity extends BaseActivity {
     protected void init() {
         if ("planOrder".equals(comeFrom)) {
             mCurrentFragment = new PlanOrderFragment();
+        }
+        if ("ordersh".equals(comeFrom)) {
+            mCurrentFragment = new OrderApprovalFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

@@ -2,6 +2,7 @@ package com.zennolor.shipper.weight.utils.api;
 
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.order.PlanOrderDto;
+import com.zennolor.shipper.dto.order.creatorder.OrderDelationDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -24,4 +25,14 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/plan/delete")
     Call<JsonResult<EmptyDto>> deletePlanOrder(@Body RequestBody json);
+
+    //计划单详情
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/detail")
+    Call<JsonResult<OrderDelationDto>> getOrderDelation(@Body RequestBody json);
+
+    //计划单审核
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/approval")
+    Call<JsonResult<EmptyDto>> orderApproval(@Body RequestBody json);
 }
