@@ -58,5 +58,24 @@ class OrderRoutes implements StubServer.Routes {
             order.addProperty("state", pass ? 2 : 4);
             return new JsonObject();
         });
+        server.route("order/manage/selectPage", r -> {
+            r.requireUser();
+            return r.page(r.filter(r.store.table("manageOrders"), "hzName"));
+        });
+        server.route("order/manage/delete", r -> {
+            r.requireUser();
+            r.require("id");
+            if (!r.store.delete("manageOrders", "id", r.str("id"))) {
+                throw new StubServer.Fail("404", "数据不存在");
+            }
+            return new JsonObject();
+        });
+        server.route("order/manage/role", r -> {
+            r.requireUser();
+            r.require("id");
+            JsonObject page = new JsonObject();
+            page.add("list", r.store.get("manageOrders", "id", r.str("id")).get("places"));
+            return page;
+        });
     }
 }

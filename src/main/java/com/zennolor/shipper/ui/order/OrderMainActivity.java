@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
 import com.zennolor.shipper.ui.order.creatorder.OrderApprovalFragment;
 import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
 
@@ -23,6 +24,9 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("ordersh".equals(comeFrom)) {
             mCurrentFragment = new OrderApprovalFragment();
+        }
+        if ("orderManage".equals(comeFrom)) {
+            mCurrentFragment = new OrderManageFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

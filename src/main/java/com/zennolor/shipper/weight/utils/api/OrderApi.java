@@ -3,6 +3,8 @@ package com.zennolor.shipper.weight.utils.api;
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.order.PlanOrderDto;
 import com.zennolor.shipper.dto.order.creatorder.OrderDelationDto;
+import com.zennolor.shipper.dto.order.manage.OrderManageDto;
+import com.zennolor.shipper.dto.order.manage.OrderManageRoleDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -35,4 +37,19 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/plan/approval")
     Call<JsonResult<EmptyDto>> orderApproval(@Body RequestBody json);
+
+    //常用订单列表
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/selectPage")
+    Call<JsonResult<OrderManageDto>> getManageOrderList(@Body RequestBody json);
+
+    //删除常用订单
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/delete")
+    Call<JsonResult<EmptyDto>> deleteManageOrder(@Body RequestBody json);
+
+    //常用订单地图
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/role")
+    Call<JsonResult<OrderManageRoleDto>> getManageOrderRole(@Body RequestBody json);
 }

@@ -2,8 +2,10 @@ package com.zennolor.shipper.modle.order.Imple.ordermanage;
 
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.order.manage.OrderManageDto;
+import com.zennolor.shipper.dto.order.manage.OrderManageRoleDto;
 import com.zennolor.shipper.modle.BaseModeImple;
 import com.zennolor.shipper.modle.order.model.ordermanage.OrderManageModel;
+import com.zennolor.shipper.view.order.manage.OrderManageMapView;
 import com.zennolor.shipper.view.order.manage.OrderManageView;
 import com.zennolor.shipper.weight.utils.http.CallBack;
 import com.zennolor.shipper.weight.utils.listen.order.ordermanage.OrderManageListener;
@@ -73,6 +75,33 @@ public class OrderManageModleImple extends BaseModeImple implements OrderManageM
             public void success(EmptyDto result) {
                 view.dissLoading();
                 listener.successful();
+            }
+            @Override
+            public void fail(String code, String error) {
+                view.dissLoading();
+                view.Toast(error);
+            }
+        });
+    }
+
+    /**
+     * The places of one common order, for its map.
+     */
+    @Override
+    public void getRoleList(OrderManageMapView view, String id) {
+        view.showLoading();
+        JSONObject object = new JSONObject();
+        try {
+            object.put("id", id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
+        orderApi.getManageOrderRole(body).enqueue(new CallBack<OrderManageRoleDto>() {
+            @Override
+            public void success(OrderManageRoleDto result) {
+                view.dissLoading();
+                view.getList(result);
             }
             @Override
             public void fail(String code, String error) {
