@@ -11,6 +11,7 @@ import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.ui.tab.MainIndexFragment;
+import com.zennolor.shipper.ui.tab.WaybillFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +43,7 @@ public class MainActivity extends BaseActivity {
         mTabbar = findViewById(R.id.tabbar);
         // One line a tab, in the order the tab bar shows them.
         addTab("首页", new MainIndexFragment());
+        addTab("运单", new WaybillFragment());
 
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

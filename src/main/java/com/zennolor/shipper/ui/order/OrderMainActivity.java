@@ -12,6 +12,9 @@ import com.zennolor.shipper.ui.homeindex.QueryMaterialFragment;
 import com.zennolor.shipper.ui.homeindex.WaybillManageFragment;
 import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsFragment;
 import com.zennolor.shipper.ui.my.carmanage.DriverSetmentDelationFragment;
+import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
+import com.zennolor.shipper.ui.order.creatorder.OrderApprovalFragment;
+import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -43,6 +46,14 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("driversetmentdelation".equals(comeFrom)) {
             mCurrentFragment = new DriverSetmentDelationFragment();
+        if ("planOrder".equals(comeFrom)) {
+            mCurrentFragment = new PlanOrderFragment();
+        }
+        if ("ordersh".equals(comeFrom)) {
+            mCurrentFragment = new OrderApprovalFragment();
+        }
+        if ("orderManage".equals(comeFrom)) {
+            mCurrentFragment = new OrderManageFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

@@ -9,6 +9,11 @@ import com.zennolor.shipper.dto.travel.BeidouTravelDto;
 import com.zennolor.shipper.dto.travel.PresupTravelDto;
 import com.zennolor.shipper.dto.myselment.FinancialDto;
 import com.zennolor.shipper.dto.order.contract.EquipmentConfigDto;
+import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.order.PlanOrderDto;
+import com.zennolor.shipper.dto.order.creatorder.OrderDelationDto;
+import com.zennolor.shipper.dto.order.manage.OrderManageDto;
+import com.zennolor.shipper.dto.order.manage.OrderManageRoleDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -78,4 +83,38 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/financial/statistics")
     Call<JsonResult<FinancialDto>> getFinancialDto(@Body RequestBody json);
+    //计划单列表
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/selectPage")
+    Call<JsonResult<PlanOrderDto>> getPlanOrderList(@Body RequestBody json);
+
+    //删除计划单
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/delete")
+    Call<JsonResult<EmptyDto>> deletePlanOrder(@Body RequestBody json);
+
+    //计划单详情
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/detail")
+    Call<JsonResult<OrderDelationDto>> getOrderDelation(@Body RequestBody json);
+
+    //计划单审核
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/approval")
+    Call<JsonResult<EmptyDto>> orderApproval(@Body RequestBody json);
+
+    //常用订单列表
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/selectPage")
+    Call<JsonResult<OrderManageDto>> getManageOrderList(@Body RequestBody json);
+
+    //删除常用订单
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/delete")
+    Call<JsonResult<EmptyDto>> deleteManageOrder(@Body RequestBody json);
+
+    //常用订单地图
+    @Headers("Content-Type: application/json")
+    @POST("order/manage/role")
+    Call<JsonResult<OrderManageRoleDto>> getManageOrderRole(@Body RequestBody json);
 }
