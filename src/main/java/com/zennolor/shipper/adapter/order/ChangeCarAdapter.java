@@ -88,7 +88,7 @@ public class ChangeCarAdapter extends BaseAdapter {
         if (holder instanceof ViewHolder) {
             ChangeCarDto bean = datum.get(position);
             ViewHolder mHolder = (ViewHolder) holder;
-            mHolder.tvDanHao.setText("运单单号："+bean.getCarNo());
+            mHolder.tvDanHao.setText("运单单号："+bean.getWayBillNo());
             mHolder.tvOldCar.setText("原车辆："+bean.getOldCarNo());
             mHolder.tvNewCar.setText("替换车辆："+bean.getCarNo());
             mHolder.tvBeiZhu.setText("备注："+bean.getReason());

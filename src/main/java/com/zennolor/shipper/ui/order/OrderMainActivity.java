@@ -5,6 +5,16 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.planOrder.SendCarChooseDriverFragment;
+import com.zennolor.shipper.ui.order.planOrder.SendCarFragment;
+import com.zennolor.shipper.ui.order.planOrder.SendCarMoreFragment;
+import com.zennolor.shipper.ui.sendcar.ChangeCarFragment;
+import com.zennolor.shipper.ui.sendcar.EvaluateFragment;
+import com.zennolor.shipper.ui.sendcar.LogisticsInfoFragment;
+import com.zennolor.shipper.ui.sendcar.MapTravelFragment;
+import com.zennolor.shipper.ui.sendcar.QrLeadsealFragment;
+import com.zennolor.shipper.ui.sendcar.SendCarDelationFragment;
+import com.zennolor.shipper.ui.sendcar.WarnInfoFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -16,6 +26,42 @@ public class OrderMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        if ("sendcar".equals(comeFrom)) {
+            mCurrentFragment = new SendCarFragment();
+        }
+        if ("chooseSj".equals(comeFrom)) {
+            mCurrentFragment = new SendCarChooseDriverFragment();
+        }
+        if ("chooseCaptain".equals(comeFrom)) {
+            mCurrentFragment = new CaptainListFragment();
+        }
+        if ("sendCarMore".equals(comeFrom)) {
+            mCurrentFragment = new SendCarMoreFragment();
+        }
+        if ("chooseLoadPhoto".equals(comeFrom)) {
+            mCurrentFragment = new ChooseLoadPhotoFragment();
+        }
+        if ("sendCarDelation".equals(comeFrom)) {
+            mCurrentFragment = new SendCarDelationFragment();
+        }
+        if ("logistics".equals(comeFrom)) {
+            mCurrentFragment = new LogisticsInfoFragment();
+        }
+        if ("map".equals(comeFrom)) {
+            mCurrentFragment = new MapTravelFragment();
+        }
+        if ("changeCar".equals(comeFrom)) {
+            mCurrentFragment = new ChangeCarFragment();
+        }
+        if ("warn".equals(comeFrom)) {
+            mCurrentFragment = new WarnInfoFragment();
+        }
+        if ("leadSeal".equals(comeFrom)) {
+            mCurrentFragment = new QrLeadsealFragment();
+        }
+        if ("evaluate".equals(comeFrom)) {
+            mCurrentFragment = new EvaluateFragment();
+        }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(R.id.container, mCurrentFragment).commit();

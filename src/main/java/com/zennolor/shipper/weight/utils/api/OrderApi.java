@@ -1,6 +1,24 @@
 package com.zennolor.shipper.weight.utils.api;
 
+import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.consign.QrDto;
+import com.zennolor.shipper.dto.order.CarDriverDto;
+import com.zennolor.shipper.dto.order.CarInfolDto;
+import com.zennolor.shipper.dto.order.CarModelDto;
+import com.zennolor.shipper.dto.order.QrCodeCreateDto;
+import com.zennolor.shipper.dto.order.QrCodeDetailsDto;
+import com.zennolor.shipper.dto.order.ScanOrderDetailDto;
+import com.zennolor.shipper.dto.order.SendCarDto;
+import com.zennolor.shipper.dto.order.creatorder.BillPhotoBeteDto;
+import com.zennolor.shipper.dto.order.route.PlanRouteDto;
+import com.zennolor.shipper.dto.order.route.SelectRouteDto;
+import com.zennolor.shipper.dto.order.send.ChangeCarDto;
+import com.zennolor.shipper.dto.order.send.LogistcsDto;
+import com.zennolor.shipper.dto.order.send.SendCarDelationDto;
+import com.zennolor.shipper.dto.order.send.WarnInfoDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -13,4 +31,134 @@ import retrofit2.http.POST;
  * 订单接口
  */
 public interface OrderApi {
+
+    //派车单列表
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/selectPage")
+    Call<JsonResult<SendCarDto>> getSendCarList(@Body RequestBody json);
+
+    //派车单详情
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/detail")
+    Call<JsonResult<SendCarDelationDto>> getSendCarDelation(@Body RequestBody json);
+
+    //派车单物流信息
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/logistics")
+    Call<JsonResult<LogistcsDto>> getLogistics(@Body RequestBody json);
+
+    //派车单换车记录
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/changeCarList")
+    Call<JsonResult<List<ChangeCarDto>>> getChangeCarList(@Body RequestBody json);
+
+    //派车单预警信息
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/warnList")
+    Call<JsonResult<List<WarnInfoDto>>> getWarnInfo(@Body RequestBody json);
+
+    //派车单行驶路线
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/route")
+    Call<JsonResult<SelectRouteDto>> getDispatchRoute(@Body RequestBody json);
+
+    //同步车辆轨迹
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/syncTrack")
+    Call<JsonResult<EmptyDto>> syncTrack(@Body RequestBody json);
+
+    //车辆类型
+    @Headers("Content-Type: application/json")
+    @POST("order/carType/list")
+    Call<JsonResult<List<CarModelDto>>> getCarModel(@Body RequestBody json);
+
+    //可派车辆
+    @Headers("Content-Type: application/json")
+    @POST("order/car/selectPage")
+    Call<JsonResult<CarInfolDto>> getCarInfo(@Body RequestBody json);
+
+    //车辆是否有北斗
+    @Headers("Content-Type: application/json")
+    @POST("order/car/beiDou")
+    Call<JsonResult<Boolean>> isHavaBeiDou(@Body RequestBody json);
+
+    //可派司机
+    @Headers("Content-Type: application/json")
+    @POST("order/driver/list")
+    Call<JsonResult<List<CarDriverDto>>> getSendDriverList(@Body RequestBody json);
+
+    //批量派车
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/moreSubmit")
+    Call<JsonResult<EmptyDto>> moreOrderSubmit(@Body RequestBody json);
+
+    //扫码接单详情
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/scanDetail")
+    Call<JsonResult<ScanOrderDetailDto>> scanOderDetail(@Body RequestBody json);
+
+    //扫码接单派车
+    @Headers("Content-Type: application/json")
+    @POST("order/dispatch/scanSubmit")
+    Call<JsonResult<EmptyDto>> ScanOderSubmit(@Body RequestBody json);
+
+    //派车二维码详情
+    @Headers("Content-Type: application/json")
+    @POST("order/qrCode/detail")
+    Call<JsonResult<QrCodeDetailsDto>> getQrCodeDetails(@Body RequestBody json);
+
+    //生成派车二维码
+    @Headers("Content-Type: application/json")
+    @POST("order/qrCode/create")
+    Call<JsonResult<QrCodeCreateDto>> qrCodeCreate(@Body RequestBody json);
+
+    //作废派车二维码
+    @Headers("Content-Type: application/json")
+    @POST("order/qrCode/invalid")
+    Call<JsonResult<EmptyDto>> qrCodeInvalid(@Body RequestBody json);
+
+    //路线调整详情
+    @Headers("Content-Type: application/json")
+    @POST("order/route/planRoute")
+    Call<JsonResult<PlanRouteDto>> getPlanRoute(@Body RequestBody json);
+
+    //大单同意路线调整
+    @Headers("Content-Type: application/json")
+    @POST("order/route/planAgree")
+    Call<JsonResult<Boolean>> planRouteAgree(@Body RequestBody json);
+
+    //大单拒绝路线调整
+    @Headers("Content-Type: application/json")
+    @POST("order/route/planReject")
+    Call<JsonResult<Boolean>> planRouteReject(@Body RequestBody json);
+
+    //小单同意路线调整
+    @Headers("Content-Type: application/json")
+    @POST("order/route/smallAgree")
+    Call<JsonResult<Boolean>> smallRouteAgree(@Body RequestBody json);
+
+    //小单拒绝路线调整
+    @Headers("Content-Type: application/json")
+    @POST("order/route/smallReject")
+    Call<JsonResult<Boolean>> smallRouteReject(@Body RequestBody json);
+
+    //路线详情
+    @Headers("Content-Type: application/json")
+    @POST("order/route/detail")
+    Call<JsonResult<SelectRouteDto>> getRouteById(@Body RequestBody json);
+
+    //铅封二维码信息
+    @Headers("Content-Type: application/json")
+    @POST("order/leadSeal/qrInfo")
+    Call<JsonResult<QrDto>> getQrInfo(@Body RequestBody json);
+
+    //提交铅封照片
+    @Headers("Content-Type: application/json")
+    @POST("order/leadSeal/submit")
+    Call<JsonResult<EmptyDto>> submitQrGoods(@Body RequestBody json);
+
+    //装卸货照片类型
+    @Headers("Content-Type: application/json")
+    @POST("order/billPhoto/list")
+    Call<JsonResult<BillPhotoBeteDto>> getBillPhotoBete(@Body RequestBody json);
 }

@@ -2,14 +2,18 @@ package com.zennolor.shipper.weight.utils.api.auth;
 
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.login.UserInfoDto;
+import com.zennolor.shipper.dto.pic.PicDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * 登录、验证码与上传接口
@@ -39,4 +43,9 @@ public interface AuthApi {
     @Headers("Content-Type: application/json")
     @POST("auth/app/forgetPass")
     Call<JsonResult<EmptyDto>> forgetPass(@Body RequestBody json);
+
+    //上传图片
+    @Multipart
+    @POST("auth/file/upload")
+    Call<JsonResult<PicDto>> loadImg(@Part MultipartBody.Part part);
 }
