@@ -1,0 +1,79 @@
+package com.zennolor.shipper.sendcar;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zennolor.shipper.AppTest;
+import com.zennolor.shipper.R;
+import com.zennolor.shipper.ui.MainActivity;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
+import com.zennolor.shipper.ui.sendcar.SendCarIngFragment;
+import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The send-car tab's dispatch lists and the pages a dispatch opens. */
+public class SendCarTabTest extends AppTest {
+
+    static <T extends Fragment> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static FragmentActivity open(Intent intent) {
+        FragmentActivity activity = Robolectric.buildActivity(OrderMainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void inTransitListOpensDetailsAndLogistics() {
+        loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
+        RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.getChildAt(0);
+        row.performClick();
+        Intent details = shadowOf(main).getNextStartedActivity();
+        assertEquals("sendCarDelation", details.getStringExtra("from"));
+        FragmentActivity page = open(details);
+        waitFor(() -> "PC2024001".contentEquals(((TextView) page.findViewById(R.id.tvDanHao)).getText()));
+        assertEquals("运输中", ((TextView) page.findViewById(R.id.tvSendCarstatus)).getText().toString());
+
+        row.findViewById(R.id.btnLogistics).performClick();
+        FragmentActivity logistics = open(shadowOf(main).getNextStartedActivity());
+        waitFor(() -> "赵师傅".contentEquals(((TextView) logistics.findViewById(R.id.tvName)).getText()));
+        assertEquals(1, ((RecyclerView) logistics.findViewById(R.id.cv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void syncTrackLogsIt() {
+        loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
+        RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).findViewById(R.id.btnSync).performClick();
+        waitFor(() -> "轨迹同步成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.store.find("dispatches", "id", "d1").getAsJsonArray("transportLogList").size());
+    }
+}
