@@ -40,6 +40,33 @@ public class SendCarTabTest extends AppTest {
         return activity;
     }
 
+    static FragmentActivity open(String from, String... extras) {
+        Intent intent = new Intent().putExtra("from", from);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return open(intent);
+    }
+
+    /** Row i of a list, laid out. */
+    static View row(RecyclerView list, int i) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.getChildAt(i);
+    }
+
+    static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    static void clickDialog(String text) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        click(found.get(0));
+    }
+
     @Test
     public void inTransitListOpensDetailsAndLogistics() {
         loginAs("13800000001");
@@ -47,9 +74,7 @@ public class SendCarTabTest extends AppTest {
         SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
         RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        View row = list.getChildAt(0);
+        View row = row(list, 0);
         row.performClick();
         Intent details = shadowOf(main).getNextStartedActivity();
         assertEquals("sendCarDelation", details.getStringExtra("from"));
@@ -64,15 +89,27 @@ public class SendCarTabTest extends AppTest {
     }
 
     @Test
+    public void carChangesWarningsAndMapOfADispatch() {
+        loginAs("13800000001");
+        FragmentActivity changes = open("changeCar", "id", "d1");
+        waitFor(() -> ((RecyclerView) changes.findViewById(R.id.rv)).getAdapter() != null);
+        assertEquals("运单单号：PC2024001", ((TextView) row(changes.findViewById(R.id.rv), 0).findViewById(R.id.tvdanhao)).getText().toString());
+        FragmentActivity warn = open("warn", "id", "d1");
+        waitFor(() -> ((androidx.viewpager.widget.ViewPager) warn.findViewById(R.id.viewpage)).getAdapter() != null);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) warn.findViewById(R.id.viewpage)).getAdapter().getCount());
+        FragmentActivity map = open("map", "id", "d1");
+        com.baidu.mapapi.map.BaiduMap baiduMap = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.mapview)).getMap();
+        waitFor(() -> baiduMap.getOverlays().size() == 4);
+    }
+
+    @Test
     public void syncTrackLogsIt() {
         loginAs("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
         RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).findViewById(R.id.btnSync).performClick();
+        row(list, 0).findViewById(R.id.btnSync).performClick();
         waitFor(() -> "轨迹同步成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.store.find("dispatches", "id", "d1").getAsJsonArray("transportLogList").size());
     }

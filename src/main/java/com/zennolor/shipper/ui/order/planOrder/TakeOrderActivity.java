@@ -380,7 +380,7 @@ public class TakeOrderActivity  extends BaseActivity implements TakeOrderView {
                 }
                 bundle.putString("companyId", companyId);
                 bundle.putString("driverId", driverId);
-                bundle.putInt("tranType", 1);
+                bundle.putInt("tranType", tranSport);
                 bundle.putInt("zbStatus", 1);
                 if(price==null){
                     Toast.makeText(context,"未获取到运输价格",Toast.LENGTH_SHORT).show();
