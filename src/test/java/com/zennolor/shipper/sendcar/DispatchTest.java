@@ -48,7 +48,8 @@ public class DispatchTest extends AppTest {
     @Test
     public void sendsCarsChosenThroughThePickers() {
         loginAs("13800000001");
-        FragmentActivity more = open("sendCarMore", "id", "p1", "planWayBillNo", "JH2024001", "companyId", "c1", "pointPrice", "50");
+        FragmentActivity more = open(new Intent().putExtra("from", "sendCarMore").putExtra("tranType", 1).putExtra("id", "p1")
+                .putExtra("planWayBillNo", "JH2024001").putExtra("companyId", "c1").putExtra("pointPrice", "50"));
         RecyclerView rows = more.findViewById(R.id.orderRecycler);
         row(rows, 0).findViewById(R.id.carNumberRelative).performClick();
         pick(more, picker -> pickCar(picker, 0));

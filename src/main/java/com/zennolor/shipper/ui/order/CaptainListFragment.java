@@ -114,7 +114,6 @@ public class CaptainListFragment extends BaseFragment implements MyQueueView {
         presenter = new CarQueuePresenter(this, mContext);
         // Only the first page is ever requested; page is not advanced anywhere in this class.
         presenter.getCarLeaderList(page, driverId, carId);
-        setNeedOnBus(true);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {

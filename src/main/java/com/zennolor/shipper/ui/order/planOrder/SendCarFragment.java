@@ -435,7 +435,7 @@ public class SendCarFragment extends BaseFragment implements SendCarView {
         // append.
         if(page == 1){
             carInfoData.clear();
-            this.carInfo = carInfo.get(0);
+            this.carInfo = carInfo.isEmpty() ? null : carInfo.get(0);
             carListadapter.notifyDataSetChanged();
             // Once results for typed text arrive, the search row is hidden again.
             if(!TextUtils.isEmpty(edSearch.getText().toString())){
