@@ -12,6 +12,7 @@ import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.ui.tab.MainIndexFragment;
 import com.zennolor.shipper.ui.tab.WaybillFragment;
+import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +45,7 @@ public class MainActivity extends BaseActivity {
         // One line a tab, in the order the tab bar shows them.
         addTab("首页", new MainIndexFragment());
         addTab("运单", new WaybillFragment());
+        addTab("派车", new SendCarIndexFragment());
 
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -15,6 +15,9 @@ import com.zennolor.shipper.ui.my.ContractDto;
 import com.zennolor.shipper.dto.BannerDto;
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.HomeMenuDto;
+import com.zennolor.shipper.dto.carleader.CarLeaderDto;
+import com.zennolor.shipper.dto.login.UserInfoDto;
+import com.zennolor.shipper.dto.order.CarQueueDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -152,4 +155,13 @@ public interface MineApi {
     @Headers("Content-Type: application/json")
     @POST("mine/suggest/details")
     Call<JsonResult<SuggestDto>> suggestDetails(@Body RequestBody json);
+    //派车可选车队长
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/sendList")
+    Call<JsonResult<List<CarLeaderDto>>> getSendCarLeaderList(@Body RequestBody json);
+
+    //车辆排队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carQueue/selectPage")
+    Call<JsonResult<CarQueueDto>> getQueue(@Body RequestBody json);
 }
