@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
+import com.zennolor.shipper.ui.tab.BiddingListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
         viewPager = findViewById(R.id.viewpage);
         mTabbar = findViewById(R.id.tabbar);
         // One line a tab, in the order the tab bar shows them.
+        addTab("竞价", new BiddingListFragment());
 
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -11,6 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
+import com.zennolor.shipper.ui.tab.consignee.ConsigneeMainIndexFragment;
+import com.zennolor.shipper.ui.tab.consignee.ConsigneeMineFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +46,8 @@ public class ConsigneeMainActivity extends BaseActivity {
     protected void init() {
         viewPager = findViewById(R.id.viewpage);
         // One line a tab, in the order the tab bar shows them.
+        addTab("提货单", new ConsigneeMainIndexFragment());
+        addTab("我的", new ConsigneeMineFragment());
 
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull

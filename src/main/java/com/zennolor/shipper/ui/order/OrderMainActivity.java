@@ -5,6 +5,15 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.AdvanceWayBillListFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.CreatWayBillOrderFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.OrderWayBillInventoryFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.WayBillApprovalFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.WayBillAssignFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.AssignCarrierFragment;
+import com.zennolor.shipper.ui.order.bidd.OrderBiddingFragment;
+import com.zennolor.shipper.ui.order.bidd.BiddDelationFragment;
+import com.zennolor.shipper.ui.tab.consignee.ExamineGoodsFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -16,6 +25,33 @@ public class OrderMainActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        if ("waybill".equals(comeFrom)) {
+            mCurrentFragment = new AdvanceWayBillListFragment();
+        }
+        if ("creatWayBill".equals(comeFrom)) {
+            mCurrentFragment = new CreatWayBillOrderFragment();
+        }
+        if ("wayBillInventory".equals(comeFrom)) {
+            mCurrentFragment = new OrderWayBillInventoryFragment();
+        }
+        if ("waybillsh".equals(comeFrom)) {
+            mCurrentFragment = new WayBillApprovalFragment();
+        }
+        if ("waybillAssign".equals(comeFrom)) {
+            mCurrentFragment = new WayBillAssignFragment();
+        }
+        if ("assignCarrier".equals(comeFrom)) {
+            mCurrentFragment = new AssignCarrierFragment();
+        }
+        if ("orderBidding".equals(comeFrom)) {
+            mCurrentFragment = new OrderBiddingFragment();
+        }
+        if ("biddDelation".equals(comeFrom)) {
+            mCurrentFragment = new BiddDelationFragment();
+        }
+        if ("examGood".equals(comeFrom)) {
+            mCurrentFragment = new ExamineGoodsFragment();
+        }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(R.id.container, mCurrentFragment).commit();

@@ -21,7 +21,7 @@ public class AssignDelationModleImple extends BaseModeImple implements AssignDel
         try {
             contentJson.put("id", id);
             contentJson.put("pageNum", pageNo);
-            contentJson.put("type", type);
+            contentJson.put("mobile", type);
         } catch (JSONException e) {
             e.printStackTrace();
         }

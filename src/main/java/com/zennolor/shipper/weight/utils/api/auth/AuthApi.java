@@ -48,4 +48,9 @@ public interface AuthApi {
     @Multipart
     @POST("auth/file/uploadSign")
     Call<JsonResult<PicDto>> uploadSignFile(@Part MultipartBody.Part file, @Part("bizPath") RequestBody bizPath);
+
+    //上传图片
+    @Multipart
+    @POST("auth/file/upload")
+    Call<JsonResult<PicDto>> loadImg(@Part MultipartBody.Part part);
 }

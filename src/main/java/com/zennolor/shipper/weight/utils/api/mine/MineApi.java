@@ -1,5 +1,6 @@
 package com.zennolor.shipper.weight.utils.api.mine;
 
+import com.zennolor.shipper.dto.identification.PersonCenterDto;
 import com.zennolor.shipper.dto.login.UserInfoDto;
 import com.zennolor.shipper.ui.my.ContractDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
@@ -24,4 +25,9 @@ public interface MineApi {
     @Headers("Content-Type: application/json")
     @POST("mine/contract/sign")
     Call<JsonResult<ContractDto>> contractSign(@Body RequestBody json);
+
+    //个人中心信息
+    @Headers("Content-Type: application/json")
+    @POST("mine/user/personCenter")
+    Call<JsonResult<PersonCenterDto>> getPersonCenter();
 }
