@@ -13,6 +13,7 @@ import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.ui.tab.MainIndexFragment;
 import com.zennolor.shipper.ui.tab.WaybillFragment;
 import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
+import com.zennolor.shipper.ui.tab.BiddingListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +47,7 @@ public class MainActivity extends BaseActivity {
         addTab("首页", new MainIndexFragment());
         addTab("运单", new WaybillFragment());
         addTab("派车", new SendCarIndexFragment());
+        addTab("竞价", new BiddingListFragment());
 
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

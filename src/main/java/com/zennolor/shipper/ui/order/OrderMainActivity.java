@@ -25,6 +25,15 @@ import com.zennolor.shipper.ui.sendcar.MapTravelFragment;
 import com.zennolor.shipper.ui.sendcar.QrLeadsealFragment;
 import com.zennolor.shipper.ui.sendcar.SendCarDelationFragment;
 import com.zennolor.shipper.ui.sendcar.WarnInfoFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.AdvanceWayBillListFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.CreatWayBillOrderFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.OrderWayBillInventoryFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.WayBillApprovalFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.WayBillAssignFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.AssignCarrierFragment;
+import com.zennolor.shipper.ui.order.bidd.OrderBiddingFragment;
+import com.zennolor.shipper.ui.order.bidd.BiddDelationFragment;
+import com.zennolor.shipper.ui.tab.consignee.ExamineGoodsFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -101,6 +110,33 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("evaluate".equals(comeFrom)) {
             mCurrentFragment = new EvaluateFragment();
+        }
+        if ("waybill".equals(comeFrom)) {
+            mCurrentFragment = new AdvanceWayBillListFragment();
+        }
+        if ("creatWayBill".equals(comeFrom)) {
+            mCurrentFragment = new CreatWayBillOrderFragment();
+        }
+        if ("wayBillInventory".equals(comeFrom)) {
+            mCurrentFragment = new OrderWayBillInventoryFragment();
+        }
+        if ("waybillsh".equals(comeFrom)) {
+            mCurrentFragment = new WayBillApprovalFragment();
+        }
+        if ("waybillAssign".equals(comeFrom)) {
+            mCurrentFragment = new WayBillAssignFragment();
+        }
+        if ("assignCarrier".equals(comeFrom)) {
+            mCurrentFragment = new AssignCarrierFragment();
+        }
+        if ("orderBidding".equals(comeFrom)) {
+            mCurrentFragment = new OrderBiddingFragment();
+        }
+        if ("biddDelation".equals(comeFrom)) {
+            mCurrentFragment = new BiddDelationFragment();
+        }
+        if ("examGood".equals(comeFrom)) {
+            mCurrentFragment = new ExamineGoodsFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

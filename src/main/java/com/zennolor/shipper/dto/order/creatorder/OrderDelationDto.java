@@ -1,9 +1,18 @@
 package com.zennolor.shipper.dto.order.creatorder;
 
+import com.zennolor.shipper.dto.order.wallbill.OrderInventoryDto;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * One plan order in full, as the approval page shows it and the order forms fill from it. Flags
  * are 1 (on) or 0 (off).
  */
+@Getter
+@Setter
 public class OrderDelationDto {
     private String id;
     private int state;
@@ -72,6 +81,18 @@ public class OrderDelationDto {
     private String hzSignNum;
     private String transportMode;
     private String merchantEndTime;
+    private String wayBillNo;
+    private String receiveStrategyName;
+    private Integer autoSign;
+    private String receiveTime;
+    private String transportModeName;
+    private Integer status;
+    private String statusName;
+    private String endTime;
+    private Integer loadPhoto;
+    private Integer unloadPhoto;
+    private Integer invoice;
+    private List<OrderInventoryDto.qdData> goodsList;
 
     public String getId() {
         return id;

@@ -10,6 +10,7 @@ import com.zennolor.shipper.dto.myselment.SuggestDto;
 import com.zennolor.shipper.dto.myselment.TjSubmitDto;
 import com.zennolor.shipper.dto.set.SignDto;
 import com.zennolor.shipper.ui.my.ContractDto;
+import com.zennolor.shipper.dto.identification.PersonCenterDto;
 import com.zennolor.shipper.dto.login.UserInfoDto;
 import com.zennolor.shipper.ui.my.ContractDto;
 import com.zennolor.shipper.dto.BannerDto;
