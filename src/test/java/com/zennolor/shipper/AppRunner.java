@@ -30,6 +30,7 @@ public class AppRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.zennolor.shipper.stub")
+                .doNotAcquirePackage("com.google.gson")
                 .build();
     }
 }

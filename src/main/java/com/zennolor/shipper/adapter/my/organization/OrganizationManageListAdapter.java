@@ -41,9 +41,10 @@ public class OrganizationManageListAdapter extends BaseAdapter {
     }
 
     public void setShow( boolean  show){
-        // Changes only the first row and does not notify, so the change appears only after that
-        // row is rebound; the list must hold at least one row.
-        datum.get(0).setShow(show);
+        // Marks every row; the caller notifies. onBindViewHolder hides a row's buttons unless shown.
+        for (OrganizationListDto.ListDTO dto : datum) {
+            dto.setShow(show);
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -192,6 +193,10 @@ public class OrganizationManageListAdapter extends BaseAdapter {
                     break;
                 default:
                     break;
+            }
+
+            if (!dto.isShow()) {
+                ((ViewHolder) holder).manageRelative.setVisibility(View.GONE);
             }
 
             // Role code 0 clears the label; codes outside 0 to 5 leave whatever text the view

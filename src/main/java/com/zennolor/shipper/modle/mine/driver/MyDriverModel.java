@@ -11,4 +11,9 @@ public interface MyDriverModel {
      *  获取司机列表
      */
     void getDriverList(MyDriverView view, MyDriverListener listener,int state, int pageNum,String search);
+
+    /**
+     *  解绑司机，完成后 view.oncomplete()
+     */
+    void removeDriver(MyDriverView view, String id);
 }

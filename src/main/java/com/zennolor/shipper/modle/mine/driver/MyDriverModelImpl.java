@@ -1,5 +1,6 @@
 package com.zennolor.shipper.modle.mine.driver;
 
+import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.main.driver.DriverPageDto;
 import com.zennolor.shipper.modle.BaseModeImple;
 import com.zennolor.shipper.view.mine.driver.MyDriverView;
@@ -43,6 +44,31 @@ public class MyDriverModelImpl extends BaseModeImple implements MyDriverModel {
                 view.dissLoading();
                 view.Toast(msg);
                 view.stopRefresh();
+            }
+        });
+    }
+
+    @Override
+    public void removeDriver(MyDriverView view, String id) {
+        view.showLoading();
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("id", id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
+        mineApi.removeDriver(body).enqueue(new CallBack<EmptyDto>() {
+            @Override
+            public void success(EmptyDto dto) {
+                view.dissLoading();
+                view.oncomplete();
+            }
+
+            @Override
+            public void fail(String code, String msg) {
+                view.dissLoading();
+                view.Toast(msg);
             }
         });
     }

@@ -30,9 +30,8 @@ public class OrganizationExaminePersonter {
     }
 
     public void organizationExamine(String id, int status, String reason) {
-        // Status and reason travel together unchanged. No rule tying a reason to a particular
-        // status is applied here.
-        model.organizationExamine(view, id, status, reason);
+        // The model takes (auditContent, auditStatus, id): the reason goes first.
+        model.organizationExamine(view, reason, status, id);
     }
 
 }

@@ -163,7 +163,7 @@ public class UnPassShipFragment extends BaseFragment implements MyShipView, Text
                 // Ignores a position that no longer exists in datum.
                 if(datum.size()<=position) return;
                 Bundle bundle = new Bundle();
-                bundle.putString("from","resistership");
+                bundle.putString("from","resisterShip");
                 bundle.putString("id",datum.get(position).getId());
                 // When ifRegister is 1, the ship info screen opens in modify mode. Otherwise the
                 // flag is left out of the bundle.

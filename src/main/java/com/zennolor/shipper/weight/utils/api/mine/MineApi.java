@@ -1,7 +1,25 @@
 package com.zennolor.shipper.weight.utils.api.mine;
 
+import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.car.MyCarDto;
+import com.zennolor.shipper.dto.car.SearchCarDto;
+import com.zennolor.shipper.dto.carrier.MyCarrierGroupDto;
+import com.zennolor.shipper.dto.carrier.MyCarriveDto;
 import com.zennolor.shipper.dto.login.UserInfoDto;
+import com.zennolor.shipper.dto.main.driver.DriverPageDto;
+import com.zennolor.shipper.dto.main.driver.SearchDrivierDto;
+import com.zennolor.shipper.dto.my.organization.AdminListDto;
+import com.zennolor.shipper.dto.my.organization.ExamineNumDto;
+import com.zennolor.shipper.dto.my.organization.MyOrganizationDto;
+import com.zennolor.shipper.dto.my.organization.OrganizationExamineListDto;
+import com.zennolor.shipper.dto.my.organization.OrganizationListDto;
+import com.zennolor.shipper.dto.my.organization.OrganizationMembersDto;
+import com.zennolor.shipper.dto.my.organization.TransferAuthListDto;
+import com.zennolor.shipper.dto.ship.MyShipDto;
+import com.zennolor.shipper.dto.ship.SearchShipDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -18,4 +36,174 @@ public interface MineApi {
     @Headers("Content-Type: application/json")
     @POST("mine/user/changeRole")
     Call<JsonResult<UserInfoDto>> changeRole(@Body RequestBody json);
+
+    //我的组织
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/mine")
+    Call<JsonResult<MyOrganizationDto>> getMyOrganization();
+
+    //申请绑定组织
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/sendBind")
+    Call<JsonResult<MyOrganizationDto>> organizationSendBind(@Body RequestBody json);
+
+    //解除绑定组织
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/unBind")
+    Call<JsonResult<EmptyDto>> organizationUndBind();
+
+    //待审核的加入申请数
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/examineNum")
+    Call<JsonResult<ExamineNumDto>> examineNum(@Body RequestBody json);
+
+    //同意或拒绝被加入组织
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/examine")
+    Call<JsonResult<EmptyDto>> examine(@Body RequestBody json);
+
+    //组织管理员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/adminList")
+    Call<JsonResult<List<AdminListDto>>> adminList();
+
+    //组织成员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/memberPage")
+    Call<JsonResult<OrganizationListDto>> getOrganizationList(@Body RequestBody json);
+
+    //设置或取消管理员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/authAdmin")
+    Call<JsonResult<EmptyDto>> authAdmin(@Body RequestBody json);
+
+    //移除成员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/removeMember")
+    Call<JsonResult<EmptyDto>> adminUnBind(@Body RequestBody json);
+
+    //加入组织的申请
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/applyPage")
+    Call<JsonResult<OrganizationExamineListDto>> getOrganizationExamineList(@Body RequestBody json);
+
+    //审核加入申请
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/audit")
+    Call<JsonResult<EmptyDto>> organizationExamine(@Body RequestBody json);
+
+    //可添加的人员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/personPage")
+    Call<JsonResult<OrganizationMembersDto>> getPersonList(@Body RequestBody json);
+
+    //添加成员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/addPerson")
+    Call<JsonResult<EmptyDto>> addPerson(@Body RequestBody json);
+
+    //可转让一级管理员的成员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/transferPage")
+    Call<JsonResult<TransferAuthListDto>> getTransferAuthList(@Body RequestBody json);
+
+    //转让一级管理员
+    @Headers("Content-Type: application/json")
+    @POST("mine/organization/transferAuth")
+    Call<JsonResult<EmptyDto>> transferAuth(@Body RequestBody json);
+
+    //按车牌查车辆
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/search")
+    Call<JsonResult<List<SearchCarDto>>> getSearchCarList(@Body RequestBody json);
+
+    //我的车辆
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/selectPage")
+    Call<JsonResult<MyCarDto>> getMyCarList(@Body RequestBody json);
+
+    //车辆详情
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/detail")
+    Call<JsonResult<SearchCarDto>> getCarDetail(@Body RequestBody json);
+
+    //注册或修改车辆
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/save")
+    Call<JsonResult<EmptyDto>> saveCar(@Body RequestBody json);
+
+    //申请车辆变更到本账号
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/change")
+    Call<JsonResult<EmptyDto>> carChange(@Body RequestBody json);
+
+    //车辆变更记录
+    @Headers("Content-Type: application/json")
+    @POST("mine/car/changePage")
+    Call<JsonResult<MyCarDto>> getCarChangeList(@Body RequestBody json);
+
+    //我的司机
+    @Headers("Content-Type: application/json")
+    @POST("mine/driver/selectPage")
+    Call<JsonResult<DriverPageDto>> getMyDriver(@Body RequestBody json);
+
+    //按手机号查司机
+    @Headers("Content-Type: application/json")
+    @POST("mine/driver/search")
+    Call<JsonResult<SearchDrivierDto>> searchDriver(@Body RequestBody json);
+
+    //申请绑定司机
+    @Headers("Content-Type: application/json")
+    @POST("mine/driver/bind")
+    Call<JsonResult<EmptyDto>> addDriverRelation(@Body RequestBody json);
+
+    //解绑司机
+    @Headers("Content-Type: application/json")
+    @POST("mine/driver/unbind")
+    Call<JsonResult<EmptyDto>> removeDriver(@Body RequestBody json);
+
+    //承运商分组
+    @Headers("Content-Type: application/json")
+    @POST("mine/carrier/groupList")
+    Call<JsonResult<List<MyCarrierGroupDto>>> getCarriveList();
+
+    //分组内的承运商
+    @Headers("Content-Type: application/json")
+    @POST("mine/carrier/groupCarriers")
+    Call<JsonResult<List<MyCarriveDto>>> getCarriveSecondList(@Body RequestBody json);
+
+    //按手机号查承运商
+    @Headers("Content-Type: application/json")
+    @POST("mine/carrier/search")
+    Call<JsonResult<MyCarriveDto>> searchCarrivebyphone(@Body RequestBody json);
+
+    //添加承运商到分组
+    @Headers("Content-Type: application/json")
+    @POST("mine/carrier/add")
+    Call<JsonResult<EmptyDto>> addCarrive(@Body RequestBody json);
+
+    //从分组移除承运商
+    @Headers("Content-Type: application/json")
+    @POST("mine/carrier/remove")
+    Call<JsonResult<EmptyDto>> removeCarrive(@Body RequestBody json);
+
+    //我的船舶
+    @Headers("Content-Type: application/json")
+    @POST("mine/ship/selectPage")
+    Call<JsonResult<MyShipDto>> getMyShipList(@Body RequestBody json);
+
+    //按名称或船讯网ID查船
+    @Headers("Content-Type: application/json")
+    @POST("mine/ship/search")
+    Call<JsonResult<List<SearchShipDto>>> getSearchShipList(@Body RequestBody json);
+
+    //船舶详情
+    @Headers("Content-Type: application/json")
+    @POST("mine/ship/detail")
+    Call<JsonResult<SearchShipDto>> getShipDetail(@Body RequestBody json);
+
+    //注册或修改船舶
+    @Headers("Content-Type: application/json")
+    @POST("mine/ship/save")
+    Call<JsonResult<EmptyDto>> saveShip(@Body RequestBody json);
 }
