@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.zennolor.shipper.AppTest;
+import com.zennolor.shipper.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -122,6 +123,22 @@ abstract class OrgAppTest extends AppTest {
             }
         }
         return null;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Types into the search box and taps the search row that echoes it. */
+    static void search(FragmentActivity activity, String text) {
+        ((TextView) activity.findViewById(R.id.edsearch)).setText(text);
+        click(activity.findViewById(R.id.llSearch));
+    }
+
+    /** The "from" and an extra of the screen the activity started last. */
+    static String started(FragmentActivity activity, String key) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getStringExtra("from") + " " + intent.getExtras().get(key);
     }
 
     /** Clicks a view, then lets the debounced click listener and the answers run. */

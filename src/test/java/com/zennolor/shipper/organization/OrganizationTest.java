@@ -25,10 +25,6 @@ public class OrganizationTest extends OrgAppTest {
         return server.store.find("orgMembers", "id", id).get(field).getAsString();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsMyBindingAndManagesMembers() {
         FragmentActivity activity = open("myOrganization");
@@ -88,6 +84,21 @@ public class OrganizationTest extends OrgAppTest {
         waitFor(activity::isFinishing);
         assertEquals("2", stored("103", "privilegeLevel"));
         assertEquals("1", stored("101", "privilegeLevel"));
+    }
+
+    @Test
+    public void aMemberLeavesAndAsksToJoinAgain() {
+        FragmentActivity activity = openAs("13800000003", "myOrganization");
+        View page = activity.getWindow().getDecorView();
+        waitFor(() -> "解除绑定".equals(text(page, R.id.usersAuditStatusButton)));
+        click(activity.findViewById(R.id.usersAuditStatusButton));
+        clickInDialog("确定");
+        waitFor(() -> "绑定".equals(text(page, R.id.usersAuditStatusButton)));
+        click(activity.findViewById(R.id.usersAuditStatusButton));
+        ((EditText) inDialog(R.id.idnum)).setText("回到公司");
+        clickInDialog("提交");
+        waitFor(() -> "审核中".equals(text(page, R.id.usersAuditStatusText)));
+        assertEquals("1 回到公司", stored("102", "adminAuditStatus") + " " + stored("102", "remarks"));
     }
 
     @Test

@@ -44,6 +44,8 @@ public class MyOrganizationFragment extends BaseFragment {
         titles.add(new CaterpillarIndicator.TitleInfo("组织管理"));
         titles.add(new CaterpillarIndicator.TitleInfo("加入审核"));
         ViewPager viewPager = getView().findViewById(R.id.viewpage);
+        // All pages stay alive: a page whose view were rebuilt would append its admin list again.
+        viewPager.setOffscreenPageLimit(2);
         // This adapter still passes visibility through setUserVisibleHint, which the pages'
         // lazy loading waits for.
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {

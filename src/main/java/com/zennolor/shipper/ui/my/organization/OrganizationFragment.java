@@ -297,8 +297,9 @@ public class OrganizationFragment extends BaseFragment implements OrganizationVi
     @Override
     public void organizationSendBind(MyOrganizationDto dto) {
         // Assumes showBindDiaLog has already created bottomDialogUtil; the bind dialog stays open
-        // until this callback arrives.
+        // until this callback arrives, and the state reloads once the request went through.
         bottomDialogUtil.dismiss();
+        personter.getMyOrganization();
     }
 
     @Override
@@ -445,9 +446,6 @@ public class OrganizationFragment extends BaseFragment implements OrganizationVi
                     context.showMessage("输入申请理由");
                 }else{
                     personter.organizationSendBind(edCode.getText().toString());//进行绑定操作
-                    // Reloads right after sending the bind request without waiting for its result,
-                    // so the first refresh can show the state from before the bind.
-                    personter.getMyOrganization();
                 }
             }
         });
