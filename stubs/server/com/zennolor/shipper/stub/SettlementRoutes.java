@@ -154,6 +154,77 @@ class SettlementRoutes implements StubServer.Routes {
             cards.add(card(r.body, 0));
             return null;
         });
+        server.route("mine/carLeader/selectPage", r -> {
+            String user = Store.text(r.requireUser(), "id");
+            return r.page(r.where(store.table("carLeaders"), row -> row.getAsJsonArray("owners").toString().contains("\"" + user + "\"")));
+        });
+        server.route("mine/carLeader/create", r -> {
+            JsonObject user = r.requireUser();
+            r.require("teamName", "teamLeaderName", "teamIdCard", "clientName", "idCode", "bankAcc", "bankName", "mobile", "idCardFront", "idCardBack");
+            if (store.find("carLeaders", "teamName", r.str("teamName")) != null) {
+                throw new StubServer.Fail("1201", "车队名称已存在");
+            }
+            JsonObject team = new JsonObject();
+            team.addProperty("teamName", r.str("teamName"));
+            team.addProperty("name", r.str("teamLeaderName"));
+            team.addProperty("idCard", r.str("teamIdCard"));
+            team.addProperty("mobile", r.str("mobile"));
+            team.addProperty("carNum", 0);
+            team.add("owners", new JsonArray());
+            team.getAsJsonArray("owners").add(Store.text(user, "id"));
+            team.add("members", new JsonArray());
+            store.insert("carLeaders", team);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", "0");
+            return answer;
+        });
+        server.route("mine/carLeader/search", r -> {
+            for (JsonObject team : store.table("carLeaders")) {
+                if (r.has("carNo") && Store.text(team, "carNo").equals(r.str("carNo")) || r.has("phone") && Store.text(team, "mobile").equals(r.str("phone"))) {
+                    return team;
+                }
+            }
+            throw new StubServer.Fail("404", "未找到该车队");
+        });
+        server.route("mine/carLeader/join", r -> {
+            String user = Store.text(r.requireUser(), "id");
+            JsonArray owners = store.get("carLeaders", "id", r.str("id")).getAsJsonArray("owners");
+            if (owners.toString().contains("\"" + user + "\"")) {
+                throw new StubServer.Fail("1202", "已加入该车队");
+            }
+            owners.add(user);
+            return null;
+        });
+        server.route("mine/carLeader/details", r -> store.get("carLeaders", "id", r.str("id")));
+        server.route("mine/carLeader/member", r -> {
+            for (JsonObject team : store.table("carLeaders")) {
+                for (JsonElement member : team.getAsJsonArray("members")) {
+                    if (Store.text(member.getAsJsonObject(), "id").equals(r.str("driverId"))) {
+                        return member;
+                    }
+                }
+            }
+            throw new StubServer.Fail("404", "司机不存在");
+        });
+        server.route("mine/carLeader/addCar", r -> {
+            r.require("teamId", "name", "idCard", "mobile", "carNo", "carAddress");
+            JsonObject team = store.get("carLeaders", "id", r.str("teamId"));
+            for (JsonElement member : team.getAsJsonArray("members")) {
+                if (Store.text(member.getAsJsonObject(), "carNo").equals(r.str("carNo"))) {
+                    throw new StubServer.Fail("1203", "该车辆已在车队中");
+                }
+            }
+            JsonObject member = r.body.deepCopy();
+            member.addProperty("id", store.nextId());
+            team.getAsJsonArray("members").add(member);
+            team.addProperty("carNum", team.getAsJsonArray("members").size());
+            return null;
+        });
+        server.route("mine/taxi/addressList", r -> {
+            JsonArray names = new JsonArray();
+            r.filter(store.table("taxiAddresses"), "name").forEach(row -> names.add(Store.text(row, "name")));
+            return names;
+        });
         // No OCR engine here: a photo is never read, and the user fills the fields in.
         server.route("thirdParty/ocr/parse/idCard", r -> {
             throw new StubServer.Fail("1106", "未识别到证件信息，请手动填写");

@@ -2,7 +2,6 @@ package com.zennolor.shipper.settlement;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import com.zennolor.shipper.ui.my.carmanage.WalletActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,37 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class WalletTest extends AppTest {
-    private static PersonCenterActivity open(Intent intent) {
-        return Robolectric.buildActivity(PersonCenterActivity.class, intent).setup().get();
-    }
-
     private static PersonCenterActivity open(String from) {
-        return open(new Intent().putExtra("from", from));
-    }
-
-    private static void type(Activity host, int id, String text) {
-        ((EditText) host.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity host, int id) {
-        host.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the bank picker the caller started, chooses the bank's branch, and hands back its answer. */
-    private static void pickBank(Activity caller, int branch) {
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        assertEquals("choosebank", started.getStringExtra("from"));
-        PersonCenterActivity picker = open(started);
-        RecyclerView rv = picker.findViewById(R.id.rv);
-        waitFor(() -> rv.getAdapter().getItemCount() == 4);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(branch);
-        assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(started, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        return Screens.open(new Intent().putExtra("from", from));
     }
 
     private static WalletActivity openWallet() {
@@ -90,26 +59,26 @@ public class WalletTest extends AppTest {
         loginAs("13800000003");
         PersonCenterActivity entry = open("wallet");
         waitFor(() -> "尚未开通钱包".equals(ShadowToast.getTextOfLatestToast()));
-        click(entry, R.id.tvSign);
-        PersonCenterActivity host = open(shadowOf(entry).getNextStartedActivity());
+        Screens.click(entry, R.id.tvSign);
+        PersonCenterActivity host = Screens.open(shadowOf(entry).getNextStartedActivity());
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         BaseFragment form = (BaseFragment) ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.container);
         String[][] sides = {{"" + R.id.imgidpositive, "IDCardFront", "身份证正面上传成功"}, {"" + R.id.imgidotherside, "IDCardBack", "身份证反面上传成功"}};
         for (String[] side : sides) {
-            click(host, Integer.parseInt(side[0]));
+            Screens.click(host, Integer.parseInt(side[0]));
             Intent camera = shadowOf(host).getNextStartedActivity();
             Files.write(new File(form.tempImage).toPath(), new byte[]{1, 2, 3});
             shadowOf(host).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", side[1]));
             waitFor(() -> ShadowToast.showedToast(side[2]));
         }
-        type(host, R.id.edrealName, "王五");
-        type(host, R.id.ed_idcard, "640102199001011234");
-        type(host, R.id.edardnum, "6225881234567890");
-        type(host, R.id.edphone, "13800000003");
-        click(host, R.id.rlpersonbank);
-        pickBank(host, 1);
+        Screens.type(host, R.id.edrealName, "王五");
+        Screens.type(host, R.id.ed_idcard, "640102199001011234");
+        Screens.type(host, R.id.edardnum, "6225881234567890");
+        Screens.type(host, R.id.edphone, "13800000003");
+        Screens.click(host, R.id.rlpersonbank);
+        Screens.pickBank(host, 1);
         assertEquals("招商银行", ((TextView) host.findViewById(R.id.tvopenbank)).getText().toString());
-        click(host, R.id.tvSubmit);
+        Screens.click(host, R.id.tvSubmit);
         waitFor(() -> server.store.smsCodes.containsKey("13800000003"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -130,16 +99,16 @@ public class WalletTest extends AppTest {
     public void withdrawToDefaultCardWithinUsableBalance() {
         loginAs("13800000001");
         WalletActivity wallet = openWallet();
-        click(wallet, R.id.tvwithdraw);
-        PersonCenterActivity host = open(shadowOf(wallet).getNextStartedActivity());
-        type(host, R.id.edMoney, "5000");
-        click(host, R.id.tvSubmit);
+        Screens.click(wallet, R.id.tvwithdraw);
+        PersonCenterActivity host = Screens.open(shadowOf(wallet).getNextStartedActivity());
+        Screens.type(host, R.id.edMoney, "5000");
+        Screens.click(host, R.id.tvSubmit);
         assertEquals("提现金额不能大于可用余额", ShadowToast.getTextOfLatestToast());
-        type(host, R.id.edMoney, "200");
-        click(host, R.id.tvSubmit);
+        Screens.type(host, R.id.edMoney, "200");
+        Screens.click(host, R.id.tvSubmit);
         waitFor(host::isFinishing);
         assertEquals("1000.00", server.store.find("wallets", "id", "W1").get("useBala").getAsString());
-        PersonCenterActivity details = open(new Intent().putExtra("from", "walletdelation").putExtra("fundAcc", "9001000001"));
+        PersonCenterActivity details = Screens.open(new Intent().putExtra("from", "walletdelation").putExtra("fundAcc", "9001000001"));
         waitFor(() -> ((RecyclerView) details.findViewById(R.id.cy)).getAdapter().getItemCount() == 2);
     }
 
@@ -147,16 +116,16 @@ public class WalletTest extends AppTest {
     public void addBankCardOnceOnly() {
         loginAs("13800000001");
         WalletActivity wallet = openWallet();
-        click(wallet, R.id.addcar);
-        PersonCenterActivity host = open(shadowOf(wallet).getNextStartedActivity());
-        click(host, R.id.rlBank);
-        pickBank(host, 0);
-        type(host, R.id.edCardNo, "6225880000000001");
-        type(host, R.id.edPhone, "13800000001");
-        click(host, R.id.tvSubmit);
+        Screens.click(wallet, R.id.addcar);
+        PersonCenterActivity host = Screens.open(shadowOf(wallet).getNextStartedActivity());
+        Screens.click(host, R.id.rlBank);
+        Screens.pickBank(host, 0);
+        Screens.type(host, R.id.edCardNo, "6225880000000001");
+        Screens.type(host, R.id.edPhone, "13800000001");
+        Screens.click(host, R.id.tvSubmit);
         waitFor(() -> "该银行卡已添加".equals(ShadowToast.getTextOfLatestToast()));
-        type(host, R.id.edCardNo, "6225889999999999");
-        click(host, R.id.tvSubmit);
+        Screens.type(host, R.id.edCardNo, "6225889999999999");
+        Screens.click(host, R.id.tvSubmit);
         waitFor(host::isFinishing);
         assertEquals(3, server.store.find("wallets", "id", "W1").getAsJsonArray("bankList").size());
     }

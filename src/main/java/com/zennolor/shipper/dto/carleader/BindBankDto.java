@@ -5,7 +5,7 @@ import lombok.Setter;
 
 /**
  * A wallet signing: the account holder (clientType 1 a person, 0 an institution), its bank card
- * and branch, and the uploaded photos.
+ * and branch, and the uploaded photos; a team's creation adds the team's name and leader.
  */
 @Getter
 @Setter
@@ -33,4 +33,7 @@ public class BindBankDto {
     private String licenseAuth;
     private String forever_flag;
     private String expirationDate;
+    private String teamName;
+    private String teamIdCard;
+    private String teamLeaderName;
 }

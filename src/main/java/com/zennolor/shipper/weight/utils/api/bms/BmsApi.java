@@ -2,6 +2,8 @@ package com.zennolor.shipper.weight.utils.api.bms;
 
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.carleader.BandSignDto;
+import com.zennolor.shipper.dto.carleader.CarLeaderDto;
+import com.zennolor.shipper.dto.carleader.CarLeaderPageDto;
 import com.zennolor.shipper.dto.carleader.MsBankDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDelationDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDto;
@@ -97,4 +99,44 @@ public interface BmsApi {
     @Headers("Content-Type: application/json")
     @POST("bms/wallet/addCard")
     Call<JsonResult<EmptyDto>> addBankCard(@Body RequestBody json);
+
+    //车队长列表
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/selectPage")
+    Call<JsonResult<CarLeaderPageDto>> getCarLeaderList(@Body RequestBody json);
+
+    //创建车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/create")
+    Call<JsonResult<BandSignDto>> createTeam(@Body RequestBody json);
+
+    //搜索车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/search")
+    Call<JsonResult<CarLeaderDto>> searchTeam(@Body RequestBody json);
+
+    //加入车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/join")
+    Call<JsonResult<EmptyDto>> joinTeam(@Body RequestBody json);
+
+    //车队详情
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/details")
+    Call<JsonResult<CarLeaderDto>> getTeamDetails(@Body RequestBody json);
+
+    //车队成员信息
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/member")
+    Call<JsonResult<CarLeaderDto>> getTeamMember(@Body RequestBody json);
+
+    //车队添加车辆
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/addCar")
+    Call<JsonResult<EmptyDto>> addTeamCar(@Body RequestBody json);
+
+    //车辆所在地
+    @Headers("Content-Type: application/json")
+    @POST("mine/taxi/addressList")
+    Call<JsonResult<List<String>>> getTaxiAddress(@Body RequestBody json);
 }
