@@ -225,6 +225,37 @@ class SettlementRoutes implements StubServer.Routes {
             r.filter(store.table("taxiAddresses"), "name").forEach(row -> names.add(Store.text(row, "name")));
             return names;
         });
+        server.route("bms/settlement/selectPage", r -> {
+            r.requireUser();
+            return r.page(inTime(r, r.filter(r.where(store.table("settlements"), row -> Store.text(row, "status").equals(r.str("status", "0"))),
+                    "companyName", "tyCompanyName", "wayBillNo", "materialsName")));
+        });
+        server.route("bms/settlement/confirm", r -> {
+            JsonObject row = store.get("settlements", "id", r.str("id"));
+            if (!"0".equals(Store.text(row, "status"))) {
+                throw new StubServer.Fail("1301", "该结算已确认");
+            }
+            row.addProperty("status", 1);
+            return null;
+        });
+        server.route("bms/account/selectPage", r -> r.page(inTime(r, r.filter(store.table("accounts"),
+                "companyName", "tyCompanyName", "wayBillNo", "materialsName"))));
+        server.route("bms/account/details", r -> store.get("accounts", "id", r.str("id")));
+        server.route("bms/settlement/bigOrderList", r -> r.page(r.where(store.table("bigOrders"), row -> Store.text(row, "status").equals("0"))));
+        server.route("bms/settlement/smallOrderList", r -> {
+            r.require("id");
+            return r.page(r.where(store.table("smallOrders"), row -> Store.text(row, "bigOrderId").equals(r.str("id"))));
+        });
+        server.route("bms/settlement/adjust", r -> {
+            JsonArray ids = r.body.has("ids") ? r.body.getAsJsonArray("ids") : new JsonArray();
+            if (ids.size() == 0) {
+                throw new StubServer.Fail("1302", "没有可调整的运单");
+            }
+            for (JsonElement id : ids) {
+                store.get("smallOrders", "id", id.getAsString()).addProperty("adjusted", 1);
+            }
+            return null;
+        });
         // No OCR engine here: a photo is never read, and the user fills the fields in.
         server.route("thirdParty/ocr/parse/idCard", r -> {
             throw new StubServer.Fail("1106", "未识别到证件信息，请手动填写");
@@ -242,6 +273,12 @@ class SettlementRoutes implements StubServer.Routes {
             pic.addProperty("url", "https://files.example.com/upload/" + Store.text(pic, "uuid") + "-" + r.fileNames.get("picture"));
             return pic;
         });
+    }
+
+    /** The rows whose createTime falls in startTime..endTime (days), for each one sent. */
+    private static List<JsonObject> inTime(Request r, List<JsonObject> rows) {
+        return r.where(rows, row -> Store.text(row, "createTime").compareTo(r.str("startTime", "")) >= 0
+                && Store.text(row, "createTime").compareTo(r.str("endTime", "9999") + " 24") <= 0);
     }
 
     /** The wallet named by "id" (its id or its owner's user id), else the logged-in user's. */

@@ -3,7 +3,7 @@ package com.zennolor.shipper.dto;
 /**
  * One search condition of a list: the request key and its value.
  */
-public class SearchValueDto {
+public class SearchValueDto implements java.io.Serializable {
     private String searchName;
     private String getSearchValue;
 

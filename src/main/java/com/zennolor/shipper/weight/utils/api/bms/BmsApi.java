@@ -6,8 +6,12 @@ import com.zennolor.shipper.dto.carleader.CarLeaderDto;
 import com.zennolor.shipper.dto.carleader.CarLeaderPageDto;
 import com.zennolor.shipper.dto.carleader.MsBankDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDelationDto;
+import com.zennolor.shipper.dto.myselment.AccountQueryPageDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDto;
+import com.zennolor.shipper.dto.myselment.SettlementPageDto;
+import com.zennolor.shipper.dto.myselment.SettlementRowDto;
 import com.zennolor.shipper.dto.myselment.SonAccountDto;
+import com.zennolor.shipper.dto.myselment.WaitComfirmQueryPageDto;
 import com.zennolor.shipper.dto.myselment.WalletDetailDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
@@ -139,4 +143,39 @@ public interface BmsApi {
     @Headers("Content-Type: application/json")
     @POST("mine/taxi/addressList")
     Call<JsonResult<List<String>>> getTaxiAddress(@Body RequestBody json);
+
+    //我的结算列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/selectPage")
+    Call<JsonResult<SettlementPageDto>> getMySettlement(@Body RequestBody json);
+
+    //确认结算
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/confirm")
+    Call<JsonResult<EmptyDto>> confirmSettlement(@Body RequestBody json);
+
+    //往来账目列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/account/selectPage")
+    Call<JsonResult<AccountQueryPageDto>> getAccountList(@Body RequestBody json);
+
+    //往来账目详情
+    @Headers("Content-Type: application/json")
+    @POST("bms/account/details")
+    Call<JsonResult<SettlementRowDto>> getAccountDetail(@Body RequestBody json);
+
+    //待确认大单
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/bigOrderList")
+    Call<JsonResult<WaitComfirmQueryPageDto>> getBigorderlist(@Body RequestBody json);
+
+    //大单下的小单
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/smallOrderList")
+    Call<JsonResult<SettlementPageDto>> getSmallOrderList(@Body RequestBody json);
+
+    //小单调整
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/adjust")
+    Call<JsonResult<EmptyDto>> adjustSmallOrder(@Body RequestBody json);
 }
