@@ -154,6 +154,108 @@ class SettlementRoutes implements StubServer.Routes {
             cards.add(card(r.body, 0));
             return null;
         });
+        server.route("mine/carLeader/selectPage", r -> {
+            String user = Store.text(r.requireUser(), "id");
+            return r.page(r.where(store.table("carLeaders"), row -> row.getAsJsonArray("owners").toString().contains("\"" + user + "\"")));
+        });
+        server.route("mine/carLeader/create", r -> {
+            JsonObject user = r.requireUser();
+            r.require("teamName", "teamLeaderName", "teamIdCard", "clientName", "idCode", "bankAcc", "bankName", "mobile", "idCardFront", "idCardBack");
+            if (store.find("carLeaders", "teamName", r.str("teamName")) != null) {
+                throw new StubServer.Fail("1201", "车队名称已存在");
+            }
+            JsonObject team = new JsonObject();
+            team.addProperty("teamName", r.str("teamName"));
+            team.addProperty("name", r.str("teamLeaderName"));
+            team.addProperty("idCard", r.str("teamIdCard"));
+            team.addProperty("mobile", r.str("mobile"));
+            team.addProperty("carNum", 0);
+            team.add("owners", new JsonArray());
+            team.getAsJsonArray("owners").add(Store.text(user, "id"));
+            team.add("members", new JsonArray());
+            store.insert("carLeaders", team);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", "0");
+            return answer;
+        });
+        server.route("mine/carLeader/search", r -> {
+            for (JsonObject team : store.table("carLeaders")) {
+                if (r.has("carNo") && Store.text(team, "carNo").equals(r.str("carNo")) || r.has("phone") && Store.text(team, "mobile").equals(r.str("phone"))) {
+                    return team;
+                }
+            }
+            throw new StubServer.Fail("404", "未找到该车队");
+        });
+        server.route("mine/carLeader/join", r -> {
+            String user = Store.text(r.requireUser(), "id");
+            JsonArray owners = store.get("carLeaders", "id", r.str("id")).getAsJsonArray("owners");
+            if (owners.toString().contains("\"" + user + "\"")) {
+                throw new StubServer.Fail("1202", "已加入该车队");
+            }
+            owners.add(user);
+            return null;
+        });
+        server.route("mine/carLeader/details", r -> store.get("carLeaders", "id", r.str("id")));
+        server.route("mine/carLeader/member", r -> {
+            for (JsonObject team : store.table("carLeaders")) {
+                for (JsonElement member : team.getAsJsonArray("members")) {
+                    if (Store.text(member.getAsJsonObject(), "id").equals(r.str("driverId"))) {
+                        return member;
+                    }
+                }
+            }
+            throw new StubServer.Fail("404", "司机不存在");
+        });
+        server.route("mine/carLeader/addCar", r -> {
+            r.require("teamId", "name", "idCard", "mobile", "carNo", "carAddress");
+            JsonObject team = store.get("carLeaders", "id", r.str("teamId"));
+            for (JsonElement member : team.getAsJsonArray("members")) {
+                if (Store.text(member.getAsJsonObject(), "carNo").equals(r.str("carNo"))) {
+                    throw new StubServer.Fail("1203", "该车辆已在车队中");
+                }
+            }
+            JsonObject member = r.body.deepCopy();
+            member.addProperty("id", store.nextId());
+            team.getAsJsonArray("members").add(member);
+            team.addProperty("carNum", team.getAsJsonArray("members").size());
+            return null;
+        });
+        server.route("mine/taxi/addressList", r -> {
+            JsonArray names = new JsonArray();
+            r.filter(store.table("taxiAddresses"), "name").forEach(row -> names.add(Store.text(row, "name")));
+            return names;
+        });
+        server.route("bms/settlement/selectPage", r -> {
+            r.requireUser();
+            return r.page(inTime(r, r.filter(r.where(store.table("settlements"), row -> Store.text(row, "status").equals(r.str("status", "0"))),
+                    "companyName", "tyCompanyName", "wayBillNo", "materialsName")));
+        });
+        server.route("bms/settlement/confirm", r -> {
+            JsonObject row = store.get("settlements", "id", r.str("id"));
+            if (!"0".equals(Store.text(row, "status"))) {
+                throw new StubServer.Fail("1301", "该结算已确认");
+            }
+            row.addProperty("status", 1);
+            return null;
+        });
+        server.route("bms/account/selectPage", r -> r.page(inTime(r, r.filter(store.table("accounts"),
+                "companyName", "tyCompanyName", "wayBillNo", "materialsName"))));
+        server.route("bms/account/details", r -> store.get("accounts", "id", r.str("id")));
+        server.route("bms/settlement/bigOrderList", r -> r.page(r.where(store.table("bigOrders"), row -> Store.text(row, "status").equals("0"))));
+        server.route("bms/settlement/smallOrderList", r -> {
+            r.require("id");
+            return r.page(r.where(store.table("smallOrders"), row -> Store.text(row, "bigOrderId").equals(r.str("id"))));
+        });
+        server.route("bms/settlement/adjust", r -> {
+            JsonArray ids = r.body.has("ids") ? r.body.getAsJsonArray("ids") : new JsonArray();
+            if (ids.size() == 0) {
+                throw new StubServer.Fail("1302", "没有可调整的运单");
+            }
+            for (JsonElement id : ids) {
+                store.get("smallOrders", "id", id.getAsString()).addProperty("adjusted", 1);
+            }
+            return null;
+        });
         // No OCR engine here: a photo is never read, and the user fills the fields in.
         server.route("thirdParty/ocr/parse/idCard", r -> {
             throw new StubServer.Fail("1106", "未识别到证件信息，请手动填写");
@@ -171,6 +273,12 @@ class SettlementRoutes implements StubServer.Routes {
             pic.addProperty("url", "https://files.example.com/upload/" + Store.text(pic, "uuid") + "-" + r.fileNames.get("picture"));
             return pic;
         });
+    }
+
+    /** The rows whose createTime falls in startTime..endTime (days), for each one sent. */
+    private static List<JsonObject> inTime(Request r, List<JsonObject> rows) {
+        return r.where(rows, row -> Store.text(row, "createTime").compareTo(r.str("startTime", "")) >= 0
+                && Store.text(row, "createTime").compareTo(r.str("endTime", "9999") + " 24") <= 0);
     }
 
     /** The wallet named by "id" (its id or its owner's user id), else the logged-in user's. */

@@ -34,6 +34,13 @@ import com.zennolor.shipper.ui.order.advancewaybill.AssignCarrierFragment;
 import com.zennolor.shipper.ui.order.bidd.OrderBiddingFragment;
 import com.zennolor.shipper.ui.order.bidd.BiddDelationFragment;
 import com.zennolor.shipper.ui.tab.consignee.ExamineGoodsFragment;
+import com.zennolor.shipper.dto.myselment.WaitDispatchBillFragment;
+import com.zennolor.shipper.ui.my.carmanage.DriverSetmentDelationFragment;
+import com.zennolor.shipper.ui.my.settlement.MySettlementFragment;
+import com.zennolor.shipper.ui.my.settlement.SetmentQueryFragment;
+import com.zennolor.shipper.ui.my.settlement.WaitComfirmFragment;
+import com.zennolor.shipper.ui.my.settlement.acount.AccountDelationFragment;
+import com.zennolor.shipper.ui.my.settlement.acount.AccountManageFragment;
 
 /**
  * Hosts one order-side fragment chosen by the "from" extra in R.id.container, with the intent's
@@ -137,6 +144,24 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("examGood".equals(comeFrom)) {
             mCurrentFragment = new ExamineGoodsFragment();
+        }
+        if ("mysettlement".equals(comeFrom)) {
+            mCurrentFragment = new MySettlementFragment();
+        }
+        if ("setmentquery".equals(comeFrom)) {
+            mCurrentFragment = new SetmentQueryFragment();
+        }
+        if ("waitcomfirm".equals(comeFrom)) {
+            mCurrentFragment = new WaitComfirmFragment();
+        }
+        if ("waitdispatchbill".equals(comeFrom)) {
+            mCurrentFragment = new WaitDispatchBillFragment();
+        }
+        if ("accountmanage".equals(comeFrom)) {
+            mCurrentFragment = new AccountManageFragment();
+        }
+        if ("accountdelation".equals(comeFrom)) {
+            mCurrentFragment = new AccountDelationFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

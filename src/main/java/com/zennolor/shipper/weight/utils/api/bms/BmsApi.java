@@ -3,10 +3,16 @@ package com.zennolor.shipper.weight.utils.api.bms;
 import com.zennolor.shipper.dto.my.CertifyDto;
 import com.zennolor.shipper.dto.EmptyDto;
 import com.zennolor.shipper.dto.carleader.BandSignDto;
+import com.zennolor.shipper.dto.carleader.CarLeaderDto;
+import com.zennolor.shipper.dto.carleader.CarLeaderPageDto;
 import com.zennolor.shipper.dto.carleader.MsBankDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDelationDto;
+import com.zennolor.shipper.dto.myselment.AccountQueryPageDto;
 import com.zennolor.shipper.dto.myselment.DriverSetmentDto;
+import com.zennolor.shipper.dto.myselment.SettlementPageDto;
+import com.zennolor.shipper.dto.myselment.SettlementRowDto;
 import com.zennolor.shipper.dto.myselment.SonAccountDto;
+import com.zennolor.shipper.dto.myselment.WaitComfirmQueryPageDto;
 import com.zennolor.shipper.dto.myselment.WalletDetailDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
@@ -117,4 +123,79 @@ public interface BmsApi {
     @Headers("Content-Type: application/json")
     @POST("bms/wallet/addCard")
     Call<JsonResult<EmptyDto>> addBankCard(@Body RequestBody json);
+
+    //车队长列表
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/selectPage")
+    Call<JsonResult<CarLeaderPageDto>> getCarLeaderList(@Body RequestBody json);
+
+    //创建车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/create")
+    Call<JsonResult<BandSignDto>> createTeam(@Body RequestBody json);
+
+    //搜索车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/search")
+    Call<JsonResult<CarLeaderDto>> searchTeam(@Body RequestBody json);
+
+    //加入车队
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/join")
+    Call<JsonResult<EmptyDto>> joinTeam(@Body RequestBody json);
+
+    //车队详情
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/details")
+    Call<JsonResult<CarLeaderDto>> getTeamDetails(@Body RequestBody json);
+
+    //车队成员信息
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/member")
+    Call<JsonResult<CarLeaderDto>> getTeamMember(@Body RequestBody json);
+
+    //车队添加车辆
+    @Headers("Content-Type: application/json")
+    @POST("mine/carLeader/addCar")
+    Call<JsonResult<EmptyDto>> addTeamCar(@Body RequestBody json);
+
+    //车辆所在地
+    @Headers("Content-Type: application/json")
+    @POST("mine/taxi/addressList")
+    Call<JsonResult<List<String>>> getTaxiAddress(@Body RequestBody json);
+
+    //我的结算列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/selectPage")
+    Call<JsonResult<SettlementPageDto>> getMySettlement(@Body RequestBody json);
+
+    //确认结算
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/confirm")
+    Call<JsonResult<EmptyDto>> confirmSettlement(@Body RequestBody json);
+
+    //往来账目列表
+    @Headers("Content-Type: application/json")
+    @POST("bms/account/selectPage")
+    Call<JsonResult<AccountQueryPageDto>> getAccountList(@Body RequestBody json);
+
+    //往来账目详情
+    @Headers("Content-Type: application/json")
+    @POST("bms/account/details")
+    Call<JsonResult<SettlementRowDto>> getAccountDetail(@Body RequestBody json);
+
+    //待确认大单
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/bigOrderList")
+    Call<JsonResult<WaitComfirmQueryPageDto>> getBigorderlist(@Body RequestBody json);
+
+    //大单下的小单
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/smallOrderList")
+    Call<JsonResult<SettlementPageDto>> getSmallOrderList(@Body RequestBody json);
+
+    //小单调整
+    @Headers("Content-Type: application/json")
+    @POST("bms/settlement/adjust")
+    Call<JsonResult<EmptyDto>> adjustSmallOrder(@Body RequestBody json);
 }
