@@ -77,5 +77,45 @@ class OrderRoutes implements StubServer.Routes {
             page.add("list", r.store.get("manageOrders", "id", r.str("id")).get("places"));
             return page;
         });
+        server.route("order/plan/stop", r -> {
+            r.requireUser();
+            r.require("id", "reason");
+            JsonObject order = r.store.get("planOrders", "id", r.str("id"));
+            if (order.get("state").getAsInt() != 2) {
+                throw new StubServer.Fail("1003", "只能终止进行中的计划单");
+            }
+            order.addProperty("state", 5);
+            order.addProperty("stopReason", r.str("reason"));
+            return new JsonObject();
+        });
+        // A driver's cancel request of a waybill (table cancelRequests, status 0 待处理, 1 同意, 2 拒绝, 3 已关闭).
+        server.route("order/waybill/cancelData", r -> {
+            r.requireUser();
+            r.require("id");
+            return r.store.get("cancelRequests", "id", r.str("id"));
+        });
+        server.route("order/waybill/cancelAudit", r -> {
+            r.requireUser();
+            r.require("id", "status");
+            JsonObject request = r.store.get("cancelRequests", "id", r.str("id"));
+            if (request.get("status").getAsInt() != 0) {
+                throw new StubServer.Fail("1004", "该申请已处理");
+            }
+            request.addProperty("status", r.integer("status", 0));
+            return new JsonObject();
+        });
+        server.route("order/waybill/close", r -> {
+            r.requireUser();
+            r.require("id", "reason");
+            JsonObject request = r.store.get("cancelRequests", "id", r.str("id"));
+            request.addProperty("status", 3);
+            request.addProperty("closeReason", r.str("reason"));
+            return new JsonObject();
+        });
+        server.route("order/consult/selectPage", r -> {
+            r.requireUser();
+            r.require("businessType");
+            return r.page(r.filter(r.store.table("consultOrders"), "businessType", "orderCode", "customerName", "materialsName"));
+        });
     }
 }

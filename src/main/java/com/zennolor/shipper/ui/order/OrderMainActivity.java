@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.ConsultCreat.SaleListQueryFragment;
+import com.zennolor.shipper.ui.order.creatorder.StopTrantOrderFragment;
 import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
 import com.zennolor.shipper.ui.order.creatorder.OrderApprovalFragment;
 import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
@@ -27,6 +29,12 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("orderManage".equals(comeFrom)) {
             mCurrentFragment = new OrderManageFragment();
+        }
+        if ("stopTrant".equals(comeFrom)) {
+            mCurrentFragment = new StopTrantOrderFragment();
+        }
+        if ("saleListQuery".equals(comeFrom)) {
+            mCurrentFragment = new SaleListQueryFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

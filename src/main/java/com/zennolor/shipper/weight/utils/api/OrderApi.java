@@ -5,6 +5,8 @@ import com.zennolor.shipper.dto.order.PlanOrderDto;
 import com.zennolor.shipper.dto.order.creatorder.OrderDelationDto;
 import com.zennolor.shipper.dto.order.manage.OrderManageDto;
 import com.zennolor.shipper.dto.order.manage.OrderManageRoleDto;
+import com.zennolor.shipper.dto.order.StopTrantOrderDto;
+import com.zennolor.shipper.dto.order.ConsultDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -52,4 +54,29 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/manage/role")
     Call<JsonResult<OrderManageRoleDto>> getManageOrderRole(@Body RequestBody json);
+
+    //终止运输
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/stop")
+    Call<JsonResult<EmptyDto>> stopTrantOrder(@Body RequestBody json);
+
+    //司机取消申请
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/cancelData")
+    Call<JsonResult<StopTrantOrderDto>> getCancelData(@Body RequestBody json);
+
+    //关闭运单
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/close")
+    Call<JsonResult<EmptyDto>> closeTrantOrder(@Body RequestBody json);
+
+    //审核司机取消申请
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/cancelAudit")
+    Call<JsonResult<EmptyDto>> cancelAudit(@Body RequestBody json);
+
+    //客商订单
+    @Headers("Content-Type: application/json")
+    @POST("order/consult/selectPage")
+    Call<JsonResult<ConsultDto>> getConsute(@Body RequestBody json);
 }
