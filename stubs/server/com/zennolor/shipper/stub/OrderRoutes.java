@@ -117,5 +117,37 @@ class OrderRoutes implements StubServer.Routes {
             r.require("businessType");
             return r.page(r.filter(r.store.table("consultOrders"), "businessType", "orderCode", "customerName", "materialsName"));
         });
+        // E-contracts of plan waybills (table contracts; contractStatus 1 审核通过, 30 已盖章, 101 线下签署中 ...).
+        server.route("order/contract/selectPage", r -> {
+            r.requireUser();
+            r.require("planWayBillNo");
+            return r.page(r.where(r.store.table("contracts"), c -> Store.text(c, "planWayBillNo").equals(r.str("planWayBillNo"))));
+        });
+        server.route("order/contract/sign", r -> {
+            r.requireUser();
+            r.require("contractNum", "sealId", "userSignData");
+            JsonObject contract = signable(r, 1, 31);
+            contract.addProperty("contractStatus", 30);
+            return "签署成功";
+        });
+        server.route("order/contract/offlineSign", r -> {
+            r.requireUser();
+            r.require("contractNum");
+            signable(r, 1).addProperty("contractStatus", 101);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "已提交线下签署");
+            return answer;
+        });
+    }
+
+    /** The contract named by contractNum, if its status is one of those given. */
+    private static JsonObject signable(Request r, int... states) {
+        JsonObject contract = r.store.get("contracts", "contractNo", r.str("contractNum"));
+        for (int state : states) {
+            if (contract.get("contractStatus").getAsInt() == state) {
+                return contract;
+            }
+        }
+        throw new StubServer.Fail("1005", "当前合同状态不能签署");
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Plan orders still open: rows as CompleteOrderAdapter, with the state's label and its buttons
- * (待审核: 审核, 编辑, 删除; 进行中: 再次编辑, 终止运输), each reported by its tab name.
+ * (待审核: 审核, 编辑, 删除; 进行中: 再次编辑, 查看合同, 终止运输), each reported by its tab name.
  */
 public class PlanOrderAdapter extends CompleteOrderAdapter {
 
@@ -35,13 +35,14 @@ public class PlanOrderAdapter extends CompleteOrderAdapter {
         h.editRe.setVisibility(pending ? View.VISIBLE : View.GONE);
         h.deleteRe.setVisibility(pending ? View.VISIBLE : View.GONE);
         h.editAgainRe.setVisibility(pending ? View.GONE : View.VISIBLE);
-        View stopRe = h.itemView.findViewById(R.id.stopRe);
-        stopRe.setVisibility(pending ? View.GONE : View.VISIBLE);
+        h.itemView.findViewById(R.id.stopRe).setVisibility(pending ? View.GONE : View.VISIBLE);
+        h.itemView.findViewById(R.id.contractRe).setVisibility(pending ? View.GONE : View.VISIBLE);
         tab(h, h.examine, "examine");
         tab(h, h.edit, "edit");
         tab(h, h.delete, "delete");
         tab(h, h.editAgain, "editAgain");
         tab(h, h.itemView.findViewById(R.id.stop), "stop");
+        tab(h, h.itemView.findViewById(R.id.seeContract), "seeContract");
     }
 
     private void tab(RecyclerView.ViewHolder holder, View button, String name) {

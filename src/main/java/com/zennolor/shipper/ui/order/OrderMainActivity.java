@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.contract.SeeContractListFragment;
 import com.zennolor.shipper.ui.order.ConsultCreat.SaleListQueryFragment;
 import com.zennolor.shipper.ui.order.creatorder.StopTrantOrderFragment;
 import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
@@ -35,6 +36,9 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("saleListQuery".equals(comeFrom)) {
             mCurrentFragment = new SaleListQueryFragment();
+        }
+        if ("seeContractList".equals(comeFrom)) {
+            mCurrentFragment = new SeeContractListFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

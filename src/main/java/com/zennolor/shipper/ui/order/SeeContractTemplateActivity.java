@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -47,8 +49,8 @@ public class SeeContractTemplateActivity extends BaseActivity {
         initPermissionChecker();
         // url is set from the "url" bundle extra; without it nothing is loaded.
         if (url != null) {
-            // When permissions are missing, this call only shows the request dialog; the PDF is
-            // loaded only in the else branch.
+            // When permissions are missing, this shows the request dialog; the PDF is loaded once
+            // they are granted (onRequestPermissionsResult).
             if (permissionChecker.isLackPermissions(PERMISSIONS)) {
                 final NormalDialog dialog = new NormalDialog(mContext).isTitleShow(true)
                         .title(getResources()
@@ -70,6 +72,14 @@ public class SeeContractTemplateActivity extends BaseActivity {
     @Override
     protected void onGetBundle(Bundle bundle) {
         url = bundle.getString("url");
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (url != null && !permissionChecker.isLackPermissions(PERMISSIONS)) {
+            getPdf(url);
+        }
     }
 
     private void getPdf(String url) {

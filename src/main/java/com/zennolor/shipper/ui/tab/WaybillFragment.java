@@ -68,7 +68,7 @@ public class WaybillFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.rlwaybill:
-                bundle.putString("from", "advanceWayBill");
+                bundle.putString("from", "waybill");
                 break;
             case R.id.rlplanbill:
                 bundle.putString("from", "planOrder");

@@ -110,6 +110,12 @@ public class PlanOrderListFragment extends BaseFragment implements PlanOrderView
                 case "stop":
                     open("stopTrant", id, "");
                     break;
+                case "seeContract":
+                    Bundle bundle = new Bundle();
+                    bundle.putString("from", "seeContractList");
+                    bundle.putString("planWayBillNo", datum.get(position).getWayBillNo());
+                    readyGo(OrderMainActivity.class, bundle);
+                    break;
             }
         });
     }

@@ -7,6 +7,8 @@ import com.zennolor.shipper.dto.order.manage.OrderManageDto;
 import com.zennolor.shipper.dto.order.manage.OrderManageRoleDto;
 import com.zennolor.shipper.dto.order.StopTrantOrderDto;
 import com.zennolor.shipper.dto.order.ConsultDto;
+import com.zennolor.shipper.dto.order.contract.SeeContractListDto;
+import com.zennolor.shipper.dto.order.contract.offlineSigningDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -79,4 +81,19 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/consult/selectPage")
     Call<JsonResult<ConsultDto>> getConsute(@Body RequestBody json);
+
+    //合同列表
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/selectPage")
+    Call<JsonResult<SeeContractListDto>> seeContractList(@Body RequestBody json);
+
+    //电子签章
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/sign")
+    Call<JsonResult<String>> signContract(@Body RequestBody json);
+
+    //线下签署
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/offlineSign")
+    Call<JsonResult<offlineSigningDto>> offlineSigningContract(@Body RequestBody json);
 }
