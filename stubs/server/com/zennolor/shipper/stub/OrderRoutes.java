@@ -77,5 +77,77 @@ class OrderRoutes implements StubServer.Routes {
             page.add("list", r.store.get("manageOrders", "id", r.str("id")).get("places"));
             return page;
         });
+        server.route("order/plan/stop", r -> {
+            r.requireUser();
+            r.require("id", "reason");
+            JsonObject order = r.store.get("planOrders", "id", r.str("id"));
+            if (order.get("state").getAsInt() != 2) {
+                throw new StubServer.Fail("1003", "只能终止进行中的计划单");
+            }
+            order.addProperty("state", 5);
+            order.addProperty("stopReason", r.str("reason"));
+            return new JsonObject();
+        });
+        // A driver's cancel request of a waybill (table cancelRequests, status 0 待处理, 1 同意, 2 拒绝, 3 已关闭).
+        server.route("order/waybill/cancelData", r -> {
+            r.requireUser();
+            r.require("id");
+            return r.store.get("cancelRequests", "id", r.str("id"));
+        });
+        server.route("order/waybill/cancelAudit", r -> {
+            r.requireUser();
+            r.require("id", "status");
+            JsonObject request = r.store.get("cancelRequests", "id", r.str("id"));
+            if (request.get("status").getAsInt() != 0) {
+                throw new StubServer.Fail("1004", "该申请已处理");
+            }
+            request.addProperty("status", r.integer("status", 0));
+            return new JsonObject();
+        });
+        server.route("order/waybill/close", r -> {
+            r.requireUser();
+            r.require("id", "reason");
+            JsonObject request = r.store.get("cancelRequests", "id", r.str("id"));
+            request.addProperty("status", 3);
+            request.addProperty("closeReason", r.str("reason"));
+            return new JsonObject();
+        });
+        server.route("order/consult/selectPage", r -> {
+            r.requireUser();
+            r.require("businessType");
+            return r.page(r.filter(r.store.table("consultOrders"), "businessType", "orderCode", "customerName", "materialsName"));
+        });
+        // E-contracts of plan waybills (table contracts; contractStatus 1 审核通过, 30 已盖章, 101 线下签署中 ...).
+        server.route("order/contract/selectPage", r -> {
+            r.requireUser();
+            r.require("planWayBillNo");
+            return r.page(r.where(r.store.table("contracts"), c -> Store.text(c, "planWayBillNo").equals(r.str("planWayBillNo"))));
+        });
+        server.route("order/contract/sign", r -> {
+            r.requireUser();
+            r.require("contractNum", "sealId", "userSignData");
+            JsonObject contract = signable(r, 1, 31);
+            contract.addProperty("contractStatus", 30);
+            return "签署成功";
+        });
+        server.route("order/contract/offlineSign", r -> {
+            r.requireUser();
+            r.require("contractNum");
+            signable(r, 1).addProperty("contractStatus", 101);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "已提交线下签署");
+            return answer;
+        });
+    }
+
+    /** The contract named by contractNum, if its status is one of those given. */
+    private static JsonObject signable(Request r, int... states) {
+        JsonObject contract = r.store.get("contracts", "contractNo", r.str("contractNum"));
+        for (int state : states) {
+            if (contract.get("contractStatus").getAsInt() == state) {
+                return contract;
+            }
+        }
+        throw new StubServer.Fail("1005", "当前合同状态不能签署");
     }
 }

@@ -12,6 +12,9 @@ import com.zennolor.shipper.ui.homeindex.QueryMaterialFragment;
 import com.zennolor.shipper.ui.homeindex.WaybillManageFragment;
 import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsFragment;
 import com.zennolor.shipper.ui.my.carmanage.DriverSetmentDelationFragment;
+import com.zennolor.shipper.ui.order.contract.SeeContractListFragment;
+import com.zennolor.shipper.ui.order.ConsultCreat.SaleListQueryFragment;
+import com.zennolor.shipper.ui.order.creatorder.StopTrantOrderFragment;
 import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
 import com.zennolor.shipper.ui.order.creatorder.OrderApprovalFragment;
 import com.zennolor.shipper.ui.order.planOrder.PlanOrderFragment;
@@ -162,6 +165,15 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("accountdelation".equals(comeFrom)) {
             mCurrentFragment = new AccountDelationFragment();
+        }
+        if ("stopTrant".equals(comeFrom)) {
+            mCurrentFragment = new StopTrantOrderFragment();
+        }
+        if ("saleListQuery".equals(comeFrom)) {
+            mCurrentFragment = new SaleListQueryFragment();
+        }
+        if ("seeContractList".equals(comeFrom)) {
+            mCurrentFragment = new SeeContractListFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

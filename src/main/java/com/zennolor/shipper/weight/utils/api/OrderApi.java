@@ -42,6 +42,10 @@ import com.zennolor.shipper.dto.order.creatorder.OrderDelationDto;
 import com.zennolor.shipper.dto.order.wallbill.OrderInventoryDto;
 import com.zennolor.shipper.dto.order.wallbill.OrderWayBillDto;
 import com.zennolor.shipper.dto.order.wallbill.WayBillAssignDto;
+import com.zennolor.shipper.dto.order.StopTrantOrderDto;
+import com.zennolor.shipper.dto.order.ConsultDto;
+import com.zennolor.shipper.dto.order.contract.SeeContractListDto;
+import com.zennolor.shipper.dto.order.contract.offlineSigningDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -368,4 +372,44 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/consign/examGoods")
     Call<JsonResult<EmptyDto>> examGood(@Body RequestBody json);
+
+    //终止运输
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/stop")
+    Call<JsonResult<EmptyDto>> stopTrantOrder(@Body RequestBody json);
+
+    //司机取消申请
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/cancelData")
+    Call<JsonResult<StopTrantOrderDto>> getCancelData(@Body RequestBody json);
+
+    //关闭运单
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/close")
+    Call<JsonResult<EmptyDto>> closeTrantOrder(@Body RequestBody json);
+
+    //审核司机取消申请
+    @Headers("Content-Type: application/json")
+    @POST("order/waybill/cancelAudit")
+    Call<JsonResult<EmptyDto>> cancelAudit(@Body RequestBody json);
+
+    //客商订单
+    @Headers("Content-Type: application/json")
+    @POST("order/consult/selectPage")
+    Call<JsonResult<ConsultDto>> getConsute(@Body RequestBody json);
+
+    //合同列表
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/selectPage")
+    Call<JsonResult<SeeContractListDto>> seeContractList(@Body RequestBody json);
+
+    //电子签章
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/sign")
+    Call<JsonResult<String>> signContract(@Body RequestBody json);
+
+    //线下签署
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/offlineSign")
+    Call<JsonResult<offlineSigningDto>> offlineSigningContract(@Body RequestBody json);
 }
