@@ -11,6 +11,7 @@ import com.jpeng.jptabbar.JPTabBar;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.ui.tab.MainIndexFragment;
+import com.zennolor.shipper.ui.tab.MineFragment;
 import com.zennolor.shipper.ui.tab.WaybillFragment;
 import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
 import com.zennolor.shipper.ui.tab.BiddingListFragment;
@@ -48,6 +49,7 @@ public class MainActivity extends BaseActivity {
         addTab("运单", new WaybillFragment());
         addTab("派车", new SendCarIndexFragment());
         addTab("竞价", new BiddingListFragment());
+        addTab("我的", new MineFragment());
 
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
