@@ -138,6 +138,40 @@ class OrderRoutes implements StubServer.Routes {
             answer.addProperty("message", "已提交线下签署");
             return answer;
         });
+        server.route("mine/contract/templateList", r -> {
+            r.requireUser();
+            return Store.array(r.filter(r.store.table("contractTemplates"), "transType"));
+        });
+        server.route("mine/contract/frameworkList", r -> {
+            r.requireUser();
+            return Store.array(r.filter(r.store.table("frameworkContracts"), "isFramework"));
+        });
+        server.route("mine/contract/see", r -> {
+            r.requireUser();
+            r.require("id");
+            JsonObject url = new JsonObject();
+            url.add("data", r.store.get("frameworkContracts", "contractNum", r.str("id")).get("fileUrl"));
+            return url;
+        });
+        server.route("order/contract/smDetail", r -> {
+            r.requireUser();
+            r.require("contractNum");
+            return r.store.get("frameworkContracts", "contractNum", r.str("contractNum"));
+        });
+        server.route("order/contract/create", r -> {
+            r.requireUser();
+            r.require("planWayBillNo", "templateNo", "frameworkContractNum");
+            JsonObject template = r.store.get("contractTemplates", "templateNo", r.str("templateNo"));
+            JsonObject contract = new JsonObject();
+            contract.addProperty("contractNo", "HT" + r.store.nextId());
+            contract.add("contractName", template.get("templateName"));
+            contract.addProperty("planWayBillNo", r.str("planWayBillNo"));
+            contract.add("contractUrl", template.get("fileUrl"));
+            contract.addProperty("frameworkContractNum", r.str("frameworkContractNum"));
+            contract.addProperty("contractStatus", 0);
+            r.store.insert("contracts", contract);
+            return new JsonObject();
+        });
     }
 
     /** The contract named by contractNum, if its status is one of those given. */

@@ -126,8 +126,8 @@ public class ContractFragment extends BaseFragment implements ChooseContractView
                 break;
             case R.id.chooseCarrierContractButton:
                     // This button and chooseFrameworkContractButton both load framework contracts.
-                    // Which fields the result fills is decided by routeType in
-                    // getFrameworkContractList, not by the button pressed.
+                    // Which fields the result fills is decided by the layout (routeType or a plan
+                    // waybill) in getFrameworkContractList, not by the button pressed.
                     presenter.getFrameworkContractList("0","1","100");
                 break;
             case R.id.seeChooseCarrierContractLin:
@@ -170,10 +170,11 @@ public class ContractFragment extends BaseFragment implements ChooseContractView
                     bundle.putString("templateNo", templateNo);
                     bundle.putString("frameworkContractNum", frameworkTemplateNo);
                     EventBus.getDefault().post(new EventDto(12, bundle));
+                    context.finish();
                 }else {
+                    // createContractSuccessful finishes; a failure stays here with its message.
                     presenter.createContract(planWayBillNo, templateNo, frameworkTemplateNo);
                 }
-                context.finish();
                 break;
 
             default:
@@ -289,10 +290,10 @@ public class ContractFragment extends BaseFragment implements ChooseContractView
                 @Override
                 public void callback(String pos, String templateNo, String fileUrl,
                                      String contractNum) {
-                    // routeType 1 fills the framework contract fields. Any other type fills the
-                    // carrier contract fields and then loads that contract's detail to fill the
-                    // list below.
-                    if(1 == routeType ) {//承运商框架合同和合同
+                    // The framework layout (routeType 1 or a plan waybill) fills the framework
+                    // contract fields. Otherwise the carrier contract fields are filled and that
+                    // contract's detail loads the list below.
+                    if(1 == routeType || !TextUtils.isEmpty(planWayBillNo)) {//承运商框架合同和合同
                         chooseFrameworkContractText.setText(pos);
                         frameworkContractUrl = fileUrl;
                         frameworkTemplateNo = templateNo;

@@ -9,6 +9,7 @@ import com.zennolor.shipper.dto.order.StopTrantOrderDto;
 import com.zennolor.shipper.dto.order.ConsultDto;
 import com.zennolor.shipper.dto.order.contract.SeeContractListDto;
 import com.zennolor.shipper.dto.order.contract.offlineSigningDto;
+import com.zennolor.shipper.dto.order.contract.CarrierContractDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import okhttp3.RequestBody;
@@ -96,4 +97,14 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/contract/offlineSign")
     Call<JsonResult<offlineSigningDto>> offlineSigningContract(@Body RequestBody json);
+
+    //承运商合同详情
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/smDetail")
+    Call<JsonResult<CarrierContractDto>> getSmPlanContractDetail(@Body RequestBody json);
+
+    //生成合同
+    @Headers("Content-Type: application/json")
+    @POST("order/contract/create")
+    Call<JsonResult<EmptyDto>> createSmContract(@Body RequestBody json);
 }
