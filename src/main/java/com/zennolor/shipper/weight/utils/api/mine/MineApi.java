@@ -36,6 +36,9 @@ import com.zennolor.shipper.dto.my.organization.OrganizationMembersDto;
 import com.zennolor.shipper.dto.my.organization.TransferAuthListDto;
 import com.zennolor.shipper.dto.ship.MyShipDto;
 import com.zennolor.shipper.dto.ship.SearchShipDto;
+import com.zennolor.shipper.dto.order.ContractUrlDto;
+import com.zennolor.shipper.dto.order.contract.ContractListDto;
+import com.zennolor.shipper.dto.order.contract.FrameworkContractDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -351,4 +354,18 @@ public interface MineApi {
     @Headers("Content-Type: application/json")
     @POST("mine/ship/save")
     Call<JsonResult<EmptyDto>> saveShip(@Body RequestBody json);
+    //合同模板列表
+    @Headers("Content-Type: application/json")
+    @POST("mine/contract/templateList")
+    Call<JsonResult<List<ContractListDto>>> getContractList(@Body RequestBody json);
+
+    //框架合同列表
+    @Headers("Content-Type: application/json")
+    @POST("mine/contract/frameworkList")
+    Call<JsonResult<List<FrameworkContractDto>>> getFrameworkContractList(@Body RequestBody json);
+
+    //查看合同
+    @Headers("Content-Type: application/json")
+    @POST("mine/contract/see")
+    Call<JsonResult<ContractUrlDto>> seeContract(@Body RequestBody json);
 }
