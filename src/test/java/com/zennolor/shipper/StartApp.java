@@ -44,6 +44,10 @@ public class StartApp extends AppTest {
         Activity main = Robolectric.buildActivity(mainClass, next).setup().get();
         settle();
         print("Main screen after login", main);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewpage);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        settle();
+        print("Its last tab", main);
     }
 
     private static void print(String title, Activity activity) {
@@ -58,7 +62,15 @@ public class StartApp extends AppTest {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof androidx.viewpager.widget.ViewPager) {
+            // only the page on screen
+            for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) view.getContext())
+                    .getSupportFragmentManager().getFragments()) {
+                if (page.isResumed() && page.getView() != null && page.getView().getParent() == view) {
+                    dump(page.getView());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 dump(((ViewGroup) view).getChildAt(i));
             }
