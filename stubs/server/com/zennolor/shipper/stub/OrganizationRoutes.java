@@ -18,6 +18,9 @@ import java.util.Locale;
  * answer (2 agreed, 3 refused; 4 nothing to answer). privilegeLevel: 0 member, 1 admin, 2 first
  * admin. Cars, ships: checkStatus 1 passed, 2 waiting, 3 refused; ownerId is the user whose they
  * are (a ship without one is only in the 船讯网 register). Driver relations: state 1 asked, 2 bound.
+ * Cars and drivers are also what a dispatch picks from (SendCarRoutes: a car's tranType, companyId,
+ * carTypeId, beiDou; a driver's companyId); carriers and their groups are what waybills are assigned
+ * and biddings offered to (WaybillRoutes).
  */
 class OrganizationRoutes implements StubServer.Routes {
     private static final String[] CAR_FIELDS = {"carNo", "plateColor", "carTypeName", "carLoad", "carBrand", "userName",
@@ -171,7 +174,8 @@ class OrganizationRoutes implements StubServer.Routes {
             if (same != null && same != car) {
                 throw new StubServer.Fail("1201", me.equals(Store.text(same, "ownerId")) ? "该车辆已在您名下" : "该车辆已被其他账号注册，请申请变更");
             }
-            car = car != null ? car : store.insert("cars", new JsonObject());
+            car = car != null ? car : store.insert("cars", StubServer.parse("{\"carTypeId\":\"\",\"tranType\":1,\"companyId\":\"\","
+                    + "\"networkFreightApprove\":0,\"ifDisable\":1,\"isBlackList\":0,\"beiDou\":false}"));
             copy(r, car, CAR_FIELDS);
             car.addProperty("ownerId", me);
             car.addProperty("ownerName", Store.text(r.user(), "name"));
@@ -236,13 +240,16 @@ class OrganizationRoutes implements StubServer.Routes {
             return null;
         });
         // ---- carriers
-        server.route("mine/carrier/groupList", r -> {
-            List<JsonObject> groups = r.where(store.table("carrierGroups"), row -> Store.text(row, "ownerId").equals(Store.text(r.requireUser(), "id")));
-            for (JsonObject group : groups) {
+        // My groups, also those a bidding is offered to.
+        StubServer.Handler groups = r -> {
+            List<JsonObject> rows = r.where(store.table("carrierGroups"), row -> Store.text(row, "ownerId").equals(Store.text(r.requireUser(), "id")));
+            for (JsonObject group : rows) {
                 group.addProperty("num", store.table("groupCarriers").stream().filter(row -> Store.text(row, "groupId").equals(Store.text(group, "id"))).count());
             }
-            return Store.array(groups);
-        });
+            return Store.array(rows);
+        };
+        server.route("mine/carrier/groupList", groups);
+        server.route("order/carrierGroup/list", groups);
         server.route("mine/carrier/groupCarriers", r -> {
             String group = Store.text(owned(r, store, "carrierGroups"), "id");
             return Store.array(r.where(store.table("groupCarriers"), row -> Store.text(row, "groupId").equals(group)));

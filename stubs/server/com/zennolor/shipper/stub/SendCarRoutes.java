@@ -9,8 +9,10 @@ import java.util.List;
 /**
  * Endpoints of sending cars. Dispatches (派车单, table "dispatches": status 1 运输中, 2 已完成, 3 已关闭)
  * carry their details, transport log, car changes, warnings and route id; plans that can be
- * dispatched ("dispatchPlans") keep their surplus weight, which a dispatch takes from; cars, car
- * types, drivers and captains are what a dispatch picks from; QR codes of plans in "qrCodes".
+ * dispatched ("dispatchPlans") keep their surplus weight, which a dispatch takes from; approved cars,
+ * car types, drivers and captains (car leaders' teams) are what a dispatch picks from; QR codes of
+ * plans in "qrCodes". Cars, drivers (seed/organization.json) and car leaders (seed/settlement.json)
+ * are shared with those areas.
  */
 class SendCarRoutes implements StubServer.Routes {
     private static final String[] STATUS = {"", "运输中", "已完成", "已关闭"};
@@ -47,6 +49,7 @@ class SendCarRoutes implements StubServer.Routes {
         server.route("order/car/selectPage", r -> {
             r.requireUser();
             List<JsonObject> cars = r.where(store.table("cars"), c -> Store.text(c, "tranType").equals(r.str("tranType", "1"))
+                    && "1".equals(Store.text(c, "checkStatus"))
                     && (!r.has("carTypeId") || Store.text(c, "carTypeId").equals(r.str("carTypeId"))));
             return r.page(r.filter(cars, "carNo", "companyId"));
         });
@@ -54,11 +57,30 @@ class SendCarRoutes implements StubServer.Routes {
             r.require("carId");
             return store.get("cars", "id", r.str("carId")).get("beiDou").getAsBoolean();
         });
-        server.route("order/driver/list", r -> Store.array(r.filter(store.table("drivers"), "name", "companyId")));
+        server.route("order/driver/list", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : r.filter(store.table("drivers"), "companyId")) {
+                if (Store.text(row, "userName").contains(r.str("name", ""))) {
+                    JsonObject driver = new JsonObject();
+                    driver.add("id", row.get("id"));
+                    driver.add("name", row.get("userName"));
+                    driver.add("mobile", row.get("userAccount"));
+                    list.add(driver);
+                }
+            }
+            return list;
+        });
+        // The captains whose team has this driver with this car.
         server.route("mine/carLeader/sendList", r -> {
             r.require("sjId", "carId");
-            return Store.array(r.where(store.table("carLeaders"), l -> Store.text(l, "driverId").equals(r.str("sjId"))
-                    && Store.text(l, "carId").equals(r.str("carId"))));
+            return Store.array(r.where(store.table("carLeaders"), l -> {
+                for (JsonElement member : l.getAsJsonArray("members")) {
+                    if (Store.text(member.getAsJsonObject(), "id").equals(r.str("sjId")) && Store.text(member.getAsJsonObject(), "carId").equals(r.str("carId"))) {
+                        return true;
+                    }
+                }
+                return false;
+            }));
         });
         server.route("mine/carQueue/selectPage", r -> r.page(r.filter(store.table("carQueue"), "status")));
         server.route("order/dispatch/moreSubmit", r -> {
@@ -170,17 +192,8 @@ class SendCarRoutes implements StubServer.Routes {
             }
             return kinds;
         });
-        server.route("auth/file/upload", r -> {
-            r.requireUser();
-            if (!r.files.containsKey("picture")) {
-                throw new StubServer.Fail("400", "缺少文件");
-            }
-            JsonObject pic = new JsonObject();
-            pic.addProperty("url", r.server.baseUrl() + "file/" + store.nextId() + "_" + r.fileNames.get("picture"));
-            return pic;
-        });
-        server.route("algorithm/thirdScoreComment/sj/save", r -> evaluate(r, "driverEvaluated", "ruleScore", "completeScore", "inTimeScore", "attitudeScore"));
-        server.route("algorithm/thirdScoreComment/cys/save", r -> evaluate(r, "carrierEvaluated", "manageScore", "attitudeScore"));
+        server.route("algorithm/thirdScoreComment/sj/save", r -> evaluate(r, "driverEvaluated", 1, "ruleScore", "completeScore", "inTimeScore", "attitudeScore"));
+        server.route("algorithm/thirdScoreComment/cys/save", r -> evaluate(r, "carrierEvaluated", 2, "manageScore", "attitudeScore"));
     }
 
     private static JsonObject dispatch(Request r) {
@@ -212,8 +225,8 @@ class SendCarRoutes implements StubServer.Routes {
         d.addProperty("assignWeight", String.valueOf(weight));
         d.addProperty("vehicleCount", "1");
         d.addProperty("sendCarName", Store.text(user, "name"));
-        d.addProperty("driverName", Store.text(driver, "name"));
-        d.addProperty("driverMobilePhone", Store.text(driver, "mobile"));
+        d.addProperty("driverName", Store.text(driver, "userName"));
+        d.addProperty("driverMobilePhone", Store.text(driver, "userAccount"));
         d.addProperty("carNo", Store.text(car, "carNo"));
         for (String key : new String[]{"planWaybillNo", "materialsName", "fromAddress", "companyId"}) {
             d.addProperty(key, Store.text(plan, key));
@@ -257,8 +270,8 @@ class SendCarRoutes implements StubServer.Routes {
         return true;
     }
 
-    /** Scores are 1 to 5 stars; a dispatch is rated once by kind. */
-    private static String evaluate(Request r, String flag, String... scores) {
+    /** Scores are 1 to 5 stars; a dispatch is rated once by kind (userType 1 its driver, 2 its carrier). */
+    private static String evaluate(Request r, String flag, int userType, String... scores) {
         r.requireUser();
         r.require("wayBillId");
         r.require(scores);
@@ -273,7 +286,10 @@ class SendCarRoutes implements StubServer.Routes {
             throw new StubServer.Fail("3004", "已评价过");
         }
         d.addProperty(flag, true);
-        r.store.insert("evaluations", r.body.deepCopy());
+        JsonObject evaluation = r.body.deepCopy();
+        evaluation.addProperty("userType", userType);
+        evaluation.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        r.store.insert("evaluations", evaluation);
         return "评价成功";
     }
 }

@@ -263,16 +263,6 @@ class SettlementRoutes implements StubServer.Routes {
         server.route("thirdParty/ocr/parse/bankCard", r -> {
             throw new StubServer.Fail("1106", "未识别到银行卡号，请手动填写");
         });
-        // Also served by MineRoutes (issue 6); one of the two goes at merge.
-        server.route("auth/file/upload", r -> {
-            if (!r.files.containsKey("picture")) {
-                throw new StubServer.Fail("400", "缺少参数: picture");
-            }
-            JsonObject pic = new JsonObject();
-            pic.addProperty("uuid", store.nextId());
-            pic.addProperty("url", "https://files.example.com/upload/" + Store.text(pic, "uuid") + "-" + r.fileNames.get("picture"));
-            return pic;
-        });
     }
 
     /** The rows whose createTime falls in startTime..endTime (days), for each one sent. */

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Endpoints of waybills, bidding and the consignee. Waybills ("waybills", goods in "goodsList")
  * belong to the shipper who made them and wait for approval (status 0) before they can be
- * assigned ("waybillAssigns", to "carriers") or bid on. Biddings ("biddings") run (0) until
+ * assigned ("waybillAssigns", to "carriers" of seed/organization.json) or bid on (offered to one of
+ * the user's "carrierGroups", listed by OrganizationRoutes). Biddings ("biddings") run (0) until
  * stopped (1), then their best offers ("offers") are awarded (2). Pickup orders ("consignOrders")
  * belong to a consignee; the goods of one whose car has entered can be examined once.
  * Evaluations of a waybill's driver and carrier are in "evaluations".
@@ -98,14 +99,22 @@ class WaybillRoutes implements StubServer.Routes {
             a.addProperty("waybillId", Store.text(w, "id"));
             a.addProperty("carrierId", Store.text(carrier, "id"));
             a.addProperty("carrierName", Store.text(carrier, "companyName"));
-            a.addProperty("mobile", Store.text(carrier, "mobile"));
+            a.addProperty("mobile", Store.text(carrier, "phone"));
             a.addProperty("createTime", now());
             w.addProperty("companyName", Store.text(carrier, "companyName"));
             store.insert("waybillAssigns", a);
             return null;
         });
-        server.route("order/carrier/selectPage", r -> r.page(r.filter(store.table("carriers"), "mobile")));
-        server.route("order/carrierGroup/list", r -> Store.array(store.table("carrierGroups")));
+        // Carriers (seed/organization.json) keep their number as "phone"; the app reads it here as "mobile".
+        server.route("order/carrier/selectPage", r -> {
+            List<JsonObject> rows = r.where(store.table("carriers"), c -> Store.text(c, "phone").contains(r.str("mobile", "")));
+            rows.replaceAll(c -> {
+                JsonObject dto = c.deepCopy();
+                dto.add("mobile", dto.remove("phone"));
+                return dto;
+            });
+            return r.page(rows);
+        });
 
         server.route("order/bidding/selectPage", r -> {
             String userId = Store.text(r.requireUser(), "id");
@@ -242,30 +251,6 @@ class WaybillRoutes implements StubServer.Routes {
         server.route("algorithm/thirdScoreComment/get/all/by/wayBillId", r -> {
             r.require("wayBillId");
             return Store.array(r.where(store.table("evaluations"), e -> r.str("wayBillId").equals(Store.text(e, "wayBillId"))));
-        });
-        // The profile of the "我的" tabs (MineFragment's too): the user's row and their company.
-        server.route("mine/user/personCenter", r -> {
-            JsonObject user = r.requireUser();
-            JsonObject company = store.find("userCompanies", "userId", Store.text(user, "id"));
-            JsonObject p = new JsonObject();
-            for (String key : new String[]{"name", "roleType", "authState"}) {
-                p.add(key, user.get(key));
-            }
-            p.addProperty("picture", "");
-            p.addProperty("companyName", company == null ? "" : Store.text(company, "companyName"));
-            p.addProperty("companyId", company == null ? "" : Store.text(company, "companyId"));
-            p.addProperty("roleId", Store.text(user, "role"));
-            p.addProperty("trustFlag", company == null ? "0" : Store.text(company, "trustFlag"));
-            return p;
-        });
-        server.route("auth/file/upload", r -> {
-            if (!r.files.containsKey("picture")) {
-                throw new StubServer.Fail("400", "缺少参数: picture");
-            }
-            JsonObject pic = new JsonObject();
-            pic.addProperty("uuid", store.nextId());
-            pic.addProperty("url", server.baseUrl() + "files/" + pic.get("uuid").getAsString() + "-" + r.fileNames.get("picture"));
-            return pic;
         });
     }
 

@@ -40,7 +40,7 @@ public class DispatchTest extends AppTest {
 
     static void pickCar(FragmentActivity picker, int index) {
         RecyclerView cars = picker.findViewById(R.id.rvCar);
-        waitFor(() -> cars.getAdapter().getItemCount() == 4);
+        waitFor(() -> cars.getAdapter().getItemCount() == 5);
         row(cars, index).performClick();
         settle();
     }

@@ -77,7 +77,7 @@ public class BiddingTest extends WaybillAppTest {
         assertEquals("竞价已发起", ShadowToast.getTextOfLatestToast());
         com.google.gson.JsonObject b = server.store.table("biddings").get(2);
         assertEquals("YD502", b.get("orderNo").getAsString());
-        assertEquals("长期合作承运商", b.get("carrierGroupName").getAsString());
+        assertEquals("默认分组", b.get("carrierGroupName").getAsString());
         assertEquals("2024-04-30", b.get("endTime").getAsString());
     }
 
