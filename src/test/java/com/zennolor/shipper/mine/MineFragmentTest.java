@@ -37,7 +37,7 @@ public class MineFragmentTest extends AppTest {
         loginAs("13800000001");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(0);
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(4);
         waitFor(() -> "宁夏顺达物流有限公司".equals(text(main, R.id.tvcompamy)));
         return main;
     }

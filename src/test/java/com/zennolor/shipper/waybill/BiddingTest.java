@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
+import com.zennolor.shipper.ui.tab.BiddingListFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,7 +31,9 @@ public class BiddingTest extends WaybillAppTest {
                 tab.performClick();
             }
         }
-        row(main, R.id.cy, "JH301").performClick();
+        View bidding = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BiddingListFragment).findFirst().get().getView();
+        row(bidding, R.id.cy, "JH301").performClick();
         assertEquals("801", started(main, "biddDelation").getStringExtra("id"));
     }
 

@@ -32,9 +32,14 @@ abstract class WaybillAppTest extends AppTest {
 
     /** The shown row whose title contains the text, once the list has it. */
     static View row(Activity activity, int listId, String title) {
+        return row(activity.getWindow().getDecorView(), listId, title);
+    }
+
+    /** As row(activity, ..), in the list under root (one tab of several). */
+    static View row(View root, int listId, String title) {
         View[] found = new View[1];
         waitFor(() -> {
-            RecyclerView rv = activity.findViewById(listId);
+            RecyclerView rv = root.findViewById(listId);
             rv.measure(0, 0);
             rv.layout(0, 0, 1080, 4000);
             for (int i = 0; i < rv.getChildCount(); i++) {
