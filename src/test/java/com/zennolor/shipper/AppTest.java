@@ -37,6 +37,10 @@ public abstract class AppTest {
     public void resetState() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         server.store.reset();
+        // FileProvider keeps each authority's roots in a static cache; every test has its own files dir.
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);

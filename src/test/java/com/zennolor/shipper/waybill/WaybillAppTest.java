@@ -71,9 +71,10 @@ abstract class WaybillAppTest extends AppTest {
         return intent;
     }
 
-    /** Picks an item of the list dialog shown last (WheelDialog). */
+    /** Picks an item of the list dialog shown last (WheelDialog), once it replaced the loading dialog. */
     static void pickItem(int which) {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
         settle();
     }
