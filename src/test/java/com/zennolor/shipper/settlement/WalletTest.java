@@ -80,7 +80,8 @@ public class WalletTest extends AppTest {
         assertEquals("招商银行", ((TextView) host.findViewById(R.id.tvopenbank)).getText().toString());
         Screens.click(host, R.id.tvSubmit);
         waitFor(() -> server.store.smsCodes.containsKey("13800000003"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.idnum) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.idnum)).setText("000000");
         dialog.findViewById(R.id.tvOrder).performClick();
