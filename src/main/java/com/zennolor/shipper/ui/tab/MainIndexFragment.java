@@ -150,7 +150,7 @@ public class MainIndexFragment extends BaseFragment implements BannerView {
                 bundle.putString("from", "queryMaterial");
                 break;
             case "app_home_dzgl":
-                bundle.putString("from", "accountManage");
+                bundle.putString("from", "accountmanage");
                 break;
             case "app_home_jsgl":
                 bundle.putString("from", "mysettlement");
