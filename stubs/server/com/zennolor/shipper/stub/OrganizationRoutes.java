@@ -25,9 +25,10 @@ import java.util.Locale;
 class OrganizationRoutes implements StubServer.Routes {
     private static final String[] CAR_FIELDS = {"carNo", "plateColor", "carTypeName", "carLoad", "carBrand", "userName",
             "drivingDate", "passNum", "dangerous", "carLength", "carWidth", "carHeight", "carBottom", "rib1", "rib2", "rib3",
-            "rib4", "rib5"};
+            "rib4", "rib5", "drivingLicenseImg", "carImg", "roadTransportImg"};
     private static final String[] SHIP_FIELDS = {"shipName", "shipId", "shipTypeName", "shipLoad", "shipLength", "shipWidth",
-            "shipHeight", "passNum", "userName", "aisNo", "selfOwned", "networkFreight"};
+            "shipHeight", "passNum", "userName", "aisNo", "selfOwned", "networkFreight",
+            "nationalityImg", "operationImg", "shipImg"};
 
     @Override
     public void register(StubServer server) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.orhanobut.hawk.Hawk;
@@ -14,6 +15,7 @@ import com.zennolor.shipper.R;
 import com.zennolor.shipper.dto.HomeMenuDto;
 import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.homeindex.LxshActivity;
+import com.zennolor.shipper.ui.my.alarm.AlarmActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.tab.MainIndexFragment;
 
@@ -61,6 +63,9 @@ public class HomeIndexTest extends HomeTest {
         assertEquals("春节期间运输安排", ((TextView) home.findViewById(R.id.tvTip)).getText().toString());
         assertEquals("companyReport", click(1).getStringExtra("from"));
         assertEquals(LxshActivity.class.getName(), click(6).getComponent().getClassName());
+        Intent alarm = click(3);
+        assertEquals(AlarmActivity.class.getName(), alarm.getComponent().getClassName());
+        assertEquals("货源公告", ((Toolbar) Robolectric.buildActivity(AlarmActivity.class, alarm).setup().get().findViewById(R.id.toolbar)).getTitle().toString());
         home.findViewById(R.id.tv_more).performClick();
         assertEquals("columns", shadowOf(activity).getNextStartedActivity().getStringExtra("from"));
 

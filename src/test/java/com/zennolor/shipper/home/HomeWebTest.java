@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.orhanobut.hawk.Hawk;
@@ -77,9 +79,21 @@ public class HomeWebTest extends HomeTest {
     }
 
     @Test
-    public void waybillManagementShowsItsPager() {
+    public void waybillManagementShowsWaybillsAndPlanOrders() {
+        loginAs("13800000001");
         OrderMainActivity activity = oma(from(OrderMainActivity.class, "waybillManage"));
         assertEquals("运单管理", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewpage)).getAdapter().getCount());
+        ViewPager pager = activity.findViewById(R.id.viewpage);
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
+        int[] rows = {-1, -1, -1};
+        for (int i = 0; i < pages.getCount(); i++) {
+            pager.setCurrentItem(i);
+            settle();
+            RecyclerView rv = pages.getItem(i).getView().findViewById(R.id.cycle);
+            waitFor(() -> rv.getAdapter().getItemCount() > 1);
+            rows[i] = rv.getAdapter().getItemCount();
+        }
+        // Each page's rows and its footer: 运单 YD501, YD502; 进行中 plan 103; 已完成 plans 104, 105.
+        assertEquals("[3, 2, 3]", java.util.Arrays.toString(rows));
     }
 }

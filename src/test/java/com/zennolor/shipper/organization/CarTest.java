@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -33,8 +34,9 @@ public class CarTest extends OrgAppTest {
     }
 
     @Test
-    public void registersACarForApproval() {
+    public void registersACarWithItsLicencePhotoForApproval() throws Exception {
         FragmentActivity activity = open("resistercar", "carNo", "浙A99999");
+        uploadPhoto(activity, R.id.imgDrivinglicense, "licence.jpg");
         click(activity.findViewById(R.id.carmodel));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ((EditText) activity.findViewById(R.id.carweight)).setText("31");
@@ -42,6 +44,7 @@ public class CarTest extends OrgAppTest {
         waitFor(activity::isFinishing);
         JsonObject car = server.store.find("cars", "carNo", "浙A99999");
         assertEquals("重型半挂牵引车 1 2", car.get("carTypeName").getAsString() + " " + car.get("ownerId").getAsString() + " " + car.get("checkStatus"));
+        assertTrue(car.get("drivingLicenseImg").getAsString().matches("https://files.example.com/upload/.*licence.jpg"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.zennolor.shipper.organization;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +19,12 @@ import com.zennolor.shipper.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -139,6 +145,17 @@ abstract class OrgAppTest extends AppTest {
     static String started(FragmentActivity activity, String key) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent.getStringExtra("from") + " " + intent.getExtras().get(key);
+    }
+
+    /** Taps a photo tile, picks a photo from the album and waits for its upload. */
+    static void uploadPhoto(FragmentActivity activity, int tile, String name) throws IOException {
+        File photo = new File(activity.getCacheDir(), name);
+        Files.write(photo.toPath(), "jpg".getBytes());
+        click(activity.findViewById(tile));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Clicks a view, then lets the debounced click listener and the answers run. */

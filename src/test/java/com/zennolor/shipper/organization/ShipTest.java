@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * My ships: the list, searching the register, registering a ship.
@@ -28,7 +29,7 @@ public class ShipTest extends OrgAppTest {
     }
 
     @Test
-    public void findsAShipOfTheRegisterAndRegistersIt() {
+    public void findsAShipOfTheRegisterAndRegistersItWithAPhoto() throws Exception {
         FragmentActivity activity = open("searchShip");
         search(activity, "长江");
         View ship = rows(activity.findViewById(R.id.rv), 1).get(0);
@@ -38,10 +39,12 @@ public class ShipTest extends OrgAppTest {
 
         FragmentActivity register = open("resisterShip", "id", "503");
         waitFor(() -> "长江之星".equals(text(register.getWindow().getDecorView(), R.id.edshipname)));
+        uploadPhoto(register, R.id.imagecarinfo, "ship.jpg");
         click(register.findViewById(R.id.right_btn));
         waitFor(register::isFinishing);
         JsonObject stored = server.store.find("ships", "id", "503");
         assertEquals("1 2", stored.get("ownerId").getAsString() + " " + stored.get("checkStatus"));
+        assertTrue(stored.get("shipImg").getAsString().matches("https://files.example.com/upload/.*ship.jpg"));
     }
 
     @Test

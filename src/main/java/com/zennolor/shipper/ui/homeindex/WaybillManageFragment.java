@@ -11,6 +11,9 @@ import butterknife.BindView;
 
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.ui.order.advancewaybill.AdvanceWayBillListFragment;
+import com.zennolor.shipper.ui.order.planOrder.CompeletePlanOrderFragment;
+import com.zennolor.shipper.ui.order.planOrder.PlanOrderListFragment;
 import com.zennolor.shipper.weight.CaterpillarIndicator;
 
 import java.util.ArrayList;
@@ -39,7 +42,9 @@ public class WaybillManageFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // One line a page: addPage("title", new XxxFragment());
+        addPage("运单", new AdvanceWayBillListFragment());
+        addPage("进行中计划", PlanOrderListFragment.newInstance(2));
+        addPage("已完成计划", new CompeletePlanOrderFragment());
 
         viewPager.setOffscreenPageLimit(Math.max(1, list.size()));
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {

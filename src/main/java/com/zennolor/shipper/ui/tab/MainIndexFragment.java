@@ -31,6 +31,7 @@ import com.zennolor.shipper.dto.NewsflashDto;
 import com.zennolor.shipper.dto.login.UserInfoDto;
 import com.zennolor.shipper.presenter.mine.BannerPresenter;
 import com.zennolor.shipper.ui.homeindex.LxshActivity;
+import com.zennolor.shipper.ui.my.alarm.AlarmActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.view.mine.BannerView;
 import com.zennolor.shipper.weight.BottomDialogUtil;
@@ -155,6 +156,10 @@ public class MainIndexFragment extends BaseFragment implements BannerView {
             case "app_home_jsgl":
                 bundle.putString("from", "mysettlement");
                 break;
+            case "app_home_yjxx":
+                bundle.putString("from", "MainIndexFragment");
+                readyGo(AlarmActivity.class, bundle);
+                return;
             case "app_home_lxsh":
                 bundle.putString("url", Constant.LxshUrl + Hawk.get("id", ""));
                 readyGo(LxshActivity.class, bundle);

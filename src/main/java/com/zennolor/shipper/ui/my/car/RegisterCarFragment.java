@@ -1,6 +1,8 @@
 package com.zennolor.shipper.ui.my.car;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -17,19 +19,28 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.base.CameraListener;
 import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.pic.PicDto;
 import com.zennolor.shipper.dto.car.SearchCarDto;
 import com.zennolor.shipper.weight.SwitchButton;
 import com.zennolor.shipper.weight.TimeChooseDialogUtil;
+import com.zennolor.shipper.weight.utils.CameraDialogUtil;
 import com.zennolor.shipper.weight.utils.dialog.WheelDialog;
 import com.zennolor.shipper.weight.utils.http.CallBack;
 import com.zennolor.shipper.weight.utils.listen.TimeChooseListener;
 import com.zennolor.shipper.weight.utils.listen.WheelListener;
+import com.zennolor.shipper.weight.utils.loadimg.ImageLoadUtil;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,6 +52,7 @@ import org.json.JSONObject;
  * "ismodify" loads one of mine to change and send for approval again.
  */
 public class RegisterCarFragment extends BaseFragment {
+    private static final int GALLERY = 1001;
     @BindView(R.id.toolbar)
     @SuppressLint("NonConstantResourceId")
     Toolbar toolbar;
@@ -145,6 +157,9 @@ public class RegisterCarFragment extends BaseFragment {
     ScrollView scrollView;
 
     private String id;
+    /** The urls of the uploaded photos under their keys in the save request. */
+    private final Map<String, String> photos = new HashMap<>();
+    private ImageView photoTile;
 
     @Override
     public int initContentView() {
@@ -155,6 +170,7 @@ public class RegisterCarFragment extends BaseFragment {
     public void initView() {
         Bundle bundle = getArguments() == null ? new Bundle() : getArguments();
         id = bundle.getString("id");
+        initpermissionChecker();
         context.setToolbar(toolbar, bundle.getBoolean("ismodify") ? "修改车辆" : "注册车辆");
         btnRight.setText("提交");
         btnRight.setVisibility(View.VISIBLE);
@@ -225,6 +241,26 @@ public class RegisterCarFragment extends BaseFragment {
                 });
                 break;
             default:
+                photoTile = (ImageView) view;
+                new CameraDialogUtil(mContext).showDialog(new CameraListener() {
+                    @Override
+                    public void takePic() {
+                        if (permissionChecker.isLackPermissions(PERMISSIONS_CAMERA)) {
+                            permissionChecker.requestPermissions();
+                        } else {
+                            showCameraAction();
+                        }
+                    }
+
+                    @Override
+                    public void chooseLocal() {
+                        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), GALLERY);
+                    }
+
+                    @Override
+                    public void cancel() {
+                    }
+                });
                 break;
         }
     }
@@ -248,6 +284,42 @@ public class RegisterCarFragment extends BaseFragment {
         }, Arrays.asList(items));
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == BaseActivity.REQUEST_CAMERA) {
+            upload(new File(tempImage));
+        } else if (requestCode == GALLERY && data != null && data.getData() != null) {
+            upload(new File(data.getData().getPath()));
+        }
+    }
+
+    /** Uploads the photo of the tapped tile and shows it; its url goes with the save request. */
+    private void upload(File file) {
+        ImageView tile = photoTile;
+        String key = tile == viewDrivinglicense ? "drivingLicenseImg" : tile == viewCarInfo ? "carImg" : "roadTransportImg";
+        context.showLoadingDialog("图片上传中...");
+        File small = BaseActivity.compress(mContext, file);
+        RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data; charset=utf-8"), small);
+        context.authApi.loadImg(MultipartBody.Part.createFormData("picture", small.getName(), image)).enqueue(new CallBack<PicDto>() {
+            @Override
+            public void success(PicDto dto) {
+                context.dismissLoadingDialog();
+                photos.put(key, dto.getUrl());
+                ImageLoadUtil.displayImage(context, dto.getUrl(), tile);
+            }
+
+            @Override
+            public void fail(String code, String msg) {
+                context.dismissLoadingDialog();
+                context.showMessage(msg);
+            }
+        });
+    }
+
     private void submit() {
         if (context.isEmptyStr(editCarNum)) {
             context.showMessage("请输入车牌号");
@@ -258,7 +330,7 @@ public class RegisterCarFragment extends BaseFragment {
         } else if (switchQuali.isChecked() && context.isEmptyStr(editPassNum)) {
             context.showMessage("请输入道路运输证号");
         } else {
-            JSONObject object = new JSONObject();
+            JSONObject object = new JSONObject(photos);
             put(object, "id", id);
             put(object, "carNo", editCarNum.getText().toString().trim().toUpperCase());
             put(object, "plateColor", groupBlue.isChecked() ? 1 : 2);

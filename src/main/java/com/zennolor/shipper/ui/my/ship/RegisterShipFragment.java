@@ -1,6 +1,8 @@
 package com.zennolor.shipper.ui.my.ship;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -14,16 +16,25 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.base.BaseActivity;
 import com.zennolor.shipper.base.BaseFragment;
+import com.zennolor.shipper.base.CameraListener;
 import com.zennolor.shipper.dto.EmptyDto;
+import com.zennolor.shipper.dto.pic.PicDto;
 import com.zennolor.shipper.dto.ship.SearchShipDto;
+import com.zennolor.shipper.weight.utils.CameraDialogUtil;
 import com.zennolor.shipper.weight.utils.dialog.WheelDialog;
 import com.zennolor.shipper.weight.utils.http.CallBack;
 import com.zennolor.shipper.weight.utils.listen.WheelListener;
+import com.zennolor.shipper.weight.utils.loadimg.ImageLoadUtil;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,6 +46,7 @@ import org.json.JSONObject;
  * one of mine with "ismodify") and sends it for approval; "shipName" fills the name.
  */
 public class RegisterShipFragment extends BaseFragment {
+    private static final int GALLERY = 1001;
     @BindView(R.id.toolbar)
     @SuppressLint("NonConstantResourceId")
     Toolbar toolbar;
@@ -133,6 +145,9 @@ public class RegisterShipFragment extends BaseFragment {
     EditText edXszjhm;
 
     private String id;
+    /** The urls of the uploaded photos under their keys in the save request. */
+    private final Map<String, String> photos = new HashMap<>();
+    private ImageView photoTile;
 
     @Override
     public int initContentView() {
@@ -143,6 +158,7 @@ public class RegisterShipFragment extends BaseFragment {
     public void initView() {
         Bundle bundle = getArguments() == null ? new Bundle() : getArguments();
         id = bundle.getString("id");
+        initpermissionChecker();
         context.setToolbar(toolbar, bundle.getBoolean("ismodify") ? "修改船舶" : "船舶注册");
         btnRight.setText("提交");
         btnRight.setVisibility(View.VISIBLE);
@@ -200,7 +216,64 @@ public class RegisterShipFragment extends BaseFragment {
                     tvCarModel.setText(text);
                 }
             }, Arrays.asList("散货船", "集装箱船", "油船", "多用途船", "驳船"));
+        } else {
+            photoTile = (ImageView) view;
+            new CameraDialogUtil(mContext).showDialog(new CameraListener() {
+                @Override
+                public void takePic() {
+                    if (permissionChecker.isLackPermissions(PERMISSIONS_CAMERA)) {
+                        permissionChecker.requestPermissions();
+                    } else {
+                        showCameraAction();
+                    }
+                }
+
+                @Override
+                public void chooseLocal() {
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), GALLERY);
+                }
+
+                @Override
+                public void cancel() {
+                }
+            });
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == BaseActivity.REQUEST_CAMERA) {
+            upload(new File(tempImage));
+        } else if (requestCode == GALLERY && data != null && data.getData() != null) {
+            upload(new File(data.getData().getPath()));
+        }
+    }
+
+    /** Uploads the photo of the tapped tile and shows it; its url goes with the save request. */
+    private void upload(File file) {
+        ImageView tile = photoTile;
+        String key = tile == viewDrivinglicense ? "nationalityImg" : tile == viewCarInfo ? "shipImg" : "operationImg";
+        context.showLoadingDialog("图片上传中...");
+        File small = BaseActivity.compress(mContext, file);
+        RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data; charset=utf-8"), small);
+        context.authApi.loadImg(MultipartBody.Part.createFormData("picture", small.getName(), image)).enqueue(new CallBack<PicDto>() {
+            @Override
+            public void success(PicDto dto) {
+                context.dismissLoadingDialog();
+                photos.put(key, dto.getUrl());
+                ImageLoadUtil.displayImage(context, dto.getUrl(), tile);
+            }
+
+            @Override
+            public void fail(String code, String msg) {
+                context.dismissLoadingDialog();
+                context.showMessage(msg);
+            }
+        });
     }
 
     private void submit() {
@@ -215,7 +288,7 @@ public class RegisterShipFragment extends BaseFragment {
         } else if (switchAdd.isChecked() && context.isEmptyStr(edAIS)) {
             context.showMessage("请输入AIS编号");
         } else {
-            JSONObject object = new JSONObject();
+            JSONObject object = new JSONObject(photos);
             put(object, "id", id);
             put(object, "shipName", editShipName.getText().toString().trim());
             put(object, "shipId", editShipID.getText().toString().trim());

@@ -18,6 +18,8 @@ import com.zennolor.shipper.base.BaseFragment;
 import com.zennolor.shipper.dto.identification.PersonCenterDto;
 import com.zennolor.shipper.ui.login.LoginActivity;
 import com.zennolor.shipper.ui.my.ChangeRoleActivity;
+import com.zennolor.shipper.ui.my.FeedbackActivity;
+import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.weight.CircleImageView;
 import com.zennolor.shipper.weight.utils.StringUtil;
 import com.zennolor.shipper.weight.utils.dialog.BounceTopEnter;
@@ -95,7 +97,7 @@ public class ConsigneeMineFragment extends BaseFragment {
         });
     }
 
-    /** Customer service and settings are the shipper's screens, opened by name. */
+    /** Customer service and settings are the shipper's screens. */
     @OnClick({R.id.rl_LogOut, R.id.rlchangerole, R.id.imgKefu, R.id.rlset})
     public void click(View v) {
         switch (v.getId()) {
@@ -105,10 +107,10 @@ public class ConsigneeMineFragment extends BaseFragment {
                 readyGo(ChangeRoleActivity.class, bundle);
                 break;
             case R.id.imgKefu:
-                startActivity(new Intent().setClassName(mContext, "com.zennolor.shipper.ui.my.FeedbackActivity"));
+                startActivity(new Intent(context, FeedbackActivity.class));
                 break;
             case R.id.rlset:
-                startActivity(new Intent().setClassName(mContext, "com.zennolor.shipper.ui.my.PersonCenterActivity").putExtra("from", "set"));
+                startActivity(new Intent(context, PersonCenterActivity.class).putExtra("from", "set"));
                 break;
             case R.id.rl_LogOut:
                 dialog = new NormalDialog(mContext).isTitleShow(false).content("确定退出登录吗?")
