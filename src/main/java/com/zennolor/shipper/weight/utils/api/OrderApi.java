@@ -47,6 +47,14 @@ import com.zennolor.shipper.dto.order.ConsultDto;
 import com.zennolor.shipper.dto.order.contract.SeeContractListDto;
 import com.zennolor.shipper.dto.order.contract.offlineSigningDto;
 import com.zennolor.shipper.dto.order.contract.CarrierContractDto;
+import com.zennolor.shipper.dto.order.ConsignmentCompanyDto;
+import com.zennolor.shipper.dto.order.consute.ConsuteDelationDto;
+import com.zennolor.shipper.dto.order.creatorder.AdressDto;
+import com.zennolor.shipper.dto.order.creatorder.AuthorityDto;
+import com.zennolor.shipper.dto.order.creatorder.ChooseRouteDto;
+import com.zennolor.shipper.dto.order.creatorder.DangerousFenceDto;
+import com.zennolor.shipper.dto.order.creatorder.GoodsCompanyDto;
+import com.zennolor.shipper.dto.order.creatorder.UntilDto;
 import com.zennolor.shipper.weight.utils.http.JsonResult;
 
 import java.util.List;
@@ -423,4 +431,53 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("order/contract/create")
     Call<JsonResult<EmptyDto>> createSmContract(@Body RequestBody json);
+
+    //保存计划单(新建/编辑)
+    @Headers("Content-Type: application/json")
+    @POST("order/plan/save")
+    Call<JsonResult<EmptyDto>> savePlanOrder(@Body RequestBody json);
+
+    //客商订单详情
+    @Headers("Content-Type: application/json")
+    @POST("order/consult/detail")
+    Call<JsonResult<ConsuteDelationDto>> getConsuteDelation(@Body RequestBody json);
+
+    //重量单位
+    @Headers("Content-Type: application/json")
+    @POST("order/unit/list")
+    Call<JsonResult<List<UntilDto>>> getUntil(@Body RequestBody json);
+
+    //组织机构
+    @Headers("Content-Type: application/json")
+    @POST("order/authority/list")
+    Call<JsonResult<List<AuthorityDto>>> getAuthorityList(@Body RequestBody json);
+
+    //单位/货物/票种/签收策略/收货人/运输方式
+    @Headers("Content-Type: application/json")
+    @POST("order/goodsCompany/list")
+    Call<JsonResult<List<GoodsCompanyDto>>> getGoodsCompanyList(@Body RequestBody json);
+
+    //单位地址
+    @Headers("Content-Type: application/json")
+    @POST("order/address/list")
+    Call<JsonResult<List<AdressDto>>> getAdressList(@Body RequestBody json);
+
+    //主线路
+    @Headers("Content-Type: application/json")
+    @POST("order/route/selectList")
+    Call<JsonResult<List<ChooseRouteDto>>> getRouteList(@Body RequestBody json);
+
+    //关联公司
+    @Headers("Content-Type: application/json")
+    @POST("order/relationCompany/list")
+    Call<JsonResult<List<GoodsCompanyDto>>> getRelationCompanyList(@Body RequestBody json);
+
+    //危险围栏
+    @Headers("Content-Type: application/json")
+    @POST("order/fence/dangerousList")
+    Call<JsonResult<List<DangerousFenceDto>>> getDangerousFenceList(@Body RequestBody json);
+
+    //预计承运公司
+    @POST("order/consignCompany/list")
+    Call<JsonResult<List<ConsignmentCompanyDto>>> getConsignmentCompanyList();
 }
