@@ -60,10 +60,11 @@ public class OrderBasicinfoEditPresenter {
             pick(order, "from", view.getSendCompany());
             pick(order, "to", view.getReceiveCompany());
             pick(order, "signStrategy", view.getsignStrageDto());
-            pick(order, "transportMode", view.trantWay());
+            pick(order, "transportWay", view.trantWay());
             address(order, "from", view.getSendAdress());
             address(order, "to", view.getReceiveAdress());
-            order.put("materialsName", view.getGoodName().getName())
+            order.put("materialsId", view.getGoodName().getId())
+                    .put("materialsName", view.getGoodName().getName())
                     .put("totalWeight", view.getNum())
                     .put("weightUnit", view.getWeightUtil())
                     .put("price", view.getPrice())

@@ -13,6 +13,13 @@ import com.zennolor.shipper.ui.homeindex.WaybillManageFragment;
 import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsFragment;
 import com.zennolor.shipper.ui.my.carmanage.DriverSetmentDelationFragment;
 import com.zennolor.shipper.ui.order.contract.SeeContractListFragment;
+import com.zennolor.shipper.ui.order.contract.ContractFragment;
+import com.zennolor.shipper.ui.order.contract.ContractCreateOrderFragment;
+import com.zennolor.shipper.ui.order.creatorder.ChooseGoodsCompanyFragment;
+import com.zennolor.shipper.ui.order.creatorder.ChooseAdressFragment;
+import com.zennolor.shipper.ui.order.creatorder.ChooseRouteFragment;
+import com.zennolor.shipper.ui.order.creatorder.AuthorityFragment;
+import com.zennolor.shipper.ui.order.creatorder.RouteRelationFragment;
 import com.zennolor.shipper.ui.order.ConsultCreat.SaleListQueryFragment;
 import com.zennolor.shipper.ui.order.creatorder.StopTrantOrderFragment;
 import com.zennolor.shipper.ui.order.manage.OrderManageFragment;
@@ -174,6 +181,30 @@ public class OrderMainActivity extends BaseActivity {
         }
         if ("seeContractList".equals(comeFrom)) {
             mCurrentFragment = new SeeContractListFragment();
+        }
+        if ("creatOrder".equals(comeFrom)) {
+            mCurrentFragment = new CreatOrderFragment();
+        }
+        if ("contract".equals(comeFrom)) {
+            mCurrentFragment = new ContractFragment();
+        }
+        if ("contractCreateOrder".equals(comeFrom)) {
+            mCurrentFragment = new ContractCreateOrderFragment();
+        }
+        if ("chooseGoodsCompany".equals(comeFrom)) {
+            mCurrentFragment = new ChooseGoodsCompanyFragment();
+        }
+        if ("sendadress".equals(comeFrom)) {
+            mCurrentFragment = new ChooseAdressFragment();
+        }
+        if ("route".equals(comeFrom)) {
+            mCurrentFragment = new ChooseRouteFragment();
+        }
+        if ("authority".equals(comeFrom)) {
+            mCurrentFragment = new AuthorityFragment();
+        }
+        if ("routeRelation".equals(comeFrom)) {
+            mCurrentFragment = new RouteRelationFragment();
         }
         if (mCurrentFragment != null) {
             mCurrentFragment.setArguments(getIntent().getExtras());

@@ -93,6 +93,22 @@ public class OrderDelationDto {
     private Integer unloadPhoto;
     private Integer invoice;
     private List<OrderInventoryDto.qdData> goodsList;
+    // what the order forms fill back when an order is edited
+    private String authorityId;
+    private String billTypeId;
+    private String fromId;
+    private String fromAddressId;
+    private String toId;
+    private String toAddressId;
+    private String materialsId;
+    private String signStrategyId;
+    private String orderPeopleId;
+    private String routeId;
+    private String transportWayId;
+    private String contractNo;
+    private String emission;
+    private String loadPhotoName;
+    private String unloadPhotoName;
 
     public String getId() {
         return id;

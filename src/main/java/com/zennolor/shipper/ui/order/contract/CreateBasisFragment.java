@@ -46,6 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Form for an order's basic details. It keeps each choice in a field or a view and hands it to the
@@ -270,6 +272,7 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
     private String orderpeopleId ="";
     @Override
     public void initView() {
+        setNeedOnBus(true);
         // The business type row stays hidden unless this stored flag is exactly "1".
         if (!TextUtils.isEmpty((String)Hawk.get("istuoyungognsi","")) && ((String)Hawk.get("istuoyungognsi","")).equals("1")) {
             rlYw_Type.setVisibility(View.VISIBLE);
@@ -366,7 +369,7 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
             R.id.rl_company,R.id.rl_bill,R.id.rl_chooseUtil,R.id.rl_goodsname,
             R.id.rl_trant,R.id.rl_sendcompany,R.id.rl_receivecompany,R.id.rl_receivepeople,R.id.rl_receiveadress,
             R.id.rl_sendadress,R.id.rl_arrivetime_end,
-            R.id.rl_arrivetime_start,R.id.rl_contract,R.id.rl_yewu
+            R.id.rl_arrivetime_start,R.id.rl_contract,R.id.rl_yewu,R.id.rl_authority
             , R.id.rl_appointmentBill, R.id.rl_unloadAppointment, R.id.rl_loadAppointment})
     public void click(View view) {
         switch (view.getId()) {
@@ -412,6 +415,11 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
                 break;
             // Clears the business type because its option list depends on the carrier name chosen
             // here (see rl_yewu).
+            case R.id.rl_authority://组织机构
+                Bundle bundle12 = new Bundle();
+                bundle12.putString("from","authority");
+                readyGoForResult(OrderMainActivity.class,CHOOSE_COMPANY,bundle12);
+                break;
             case R.id.rl_company://预计承运公司
                 tvYeType.setText("");
                 readyGoForResult(ChooseConsignCompanyActivity.class,CONSIGNcOMPANY);
@@ -607,6 +615,10 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
                 tvRoute.setText(routeDto.getRouteName());
             }
         }
+        if (requestCode==CHOOSE_COMPANY&&resultCode==Activity.RESULT_OK) {//组织机构
+            authorityDto = (AuthorityDtoSerial) data.getSerializableExtra("data");
+            tvAuthority.setText(authorityDto.getCompanyName());
+        }
         if (requestCode== CONSIGNcOMPANY&&resultCode==Activity.RESULT_OK) {//预计承运
             consignmentCompanyDto = (ConsignmentCompanyDto) data.getSerializableExtra("data");
             if (consignmentCompanyDto!=null){
@@ -709,6 +721,14 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
     }
 
     private int businessValue;
+
+    /** The contract picked in ContractFragment comes back as event 12 (template) or 13 (carrier contract). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onContract(EventDto dto) {
+        if ((dto.getId() == 12 || dto.getId() == 13) && dto.getBundle() != null) {
+            tvContractType.setText(dto.getId() == 13 ? dto.getBundle().getString("contractNo") : "合同模板");
+        }
+    }
     /**
      * Single-level picker. Only options1 is used, as an index into optionList. Type 1 sets the
      * weight unit label, type 2 the business type, and type 3 the appointment bill.

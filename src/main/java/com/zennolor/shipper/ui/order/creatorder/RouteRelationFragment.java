@@ -96,8 +96,8 @@ public class RouteRelationFragment extends BaseFragment implements MapDealtionVi
         map.animateMapStatus(MapStatusUpdateFactory.newLatLng(ll));
         map.setMyLocationData(
                 new MyLocationData.Builder()
-                        .latitude(Double.parseDouble(longitudeLatitudeStart[0]))
-                        .longitude(Double.parseDouble(longitudeLatitudeStart[1]))
+                        .latitude(Double.parseDouble(longitudeLatitudeStart[1]))
+                        .longitude(Double.parseDouble(longitudeLatitudeStart[0]))
                         .build());
         // A bad number here only skips the markers; the lines already drawn stay.
         try {
