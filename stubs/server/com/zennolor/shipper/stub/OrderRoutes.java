@@ -1,12 +1,19 @@
 package com.zennolor.shipper.stub;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Endpoints of orders and contracts: plan orders (table planOrders, state 1 待审核, 2 进行中,
- * 3 已完成, 4 已驳回, 5 已终止).
+ * 3 已完成, 4 已驳回, 5 已终止), and the lists the order forms pick from: the user's organisations
+ * ("authorities"), companies/bill types/strategies/people/goods/transport ways by type
+ * ("goodsCompanies"), a company's addresses, routes between two places ("chooseRoutes"), units,
+ * expected carriers, related companies and dangerous areas.
  */
 class OrderRoutes implements StubServer.Routes {
     /** Waybill kind filter of the plan-order list: status 7 采购, 8 销售, 9 调拨 -> waybillType. */
@@ -172,6 +179,95 @@ class OrderRoutes implements StubServer.Routes {
             r.store.insert("contracts", contract);
             return new JsonObject();
         });
+        // A new plan order (state 1 待审核), or an edit of one waiting or refused, which waits again.
+        server.route("order/plan/save", r -> {
+            JsonObject user = r.requireUser();
+            r.require("fromName", "fromUserAddress", "toName", "toUserAddress", "materialsName", "totalWeight", "price");
+            if (number(r, "price") <= 0 || number(r, "totalWeight") <= 0) {
+                throw new StubServer.Fail("1006", "数量和运输单价必须大于0");
+            }
+            JsonObject order;
+            if (r.has("id")) {
+                order = r.store.get("planOrders", "id", r.str("id"));
+                if (order.get("state").getAsInt() != 1 && order.get("state").getAsInt() != 4) {
+                    throw new StubServer.Fail("1007", "只能编辑待审核或已驳回的计划单");
+                }
+            } else {
+                order = new JsonObject();
+                order.addProperty("wayBillNo", "JH" + r.store.nextId());
+                order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                order.addProperty("waybillType", 1);
+                order.addProperty("businessType", 1);
+                order.addProperty("underWay", "0");
+                order.addProperty("overAllotWeight", "0");
+                order.addProperty("consult", "0");
+                r.store.insert("planOrders", order);
+            }
+            for (Map.Entry<String, JsonElement> field : r.body.entrySet()) {
+                if (!field.getKey().equals("id")) {
+                    order.add(field.getKey(), field.getValue());
+                }
+            }
+            order.addProperty("price", number(r, "price"));
+            order.addProperty("state", 1);
+            order.remove("rejectReason");
+            if (!r.has("weightUnitName")) {
+                order.addProperty("weightUnitName", "吨");
+            }
+            if (!r.has("createName")) {
+                order.add("createName", user.get("name"));
+            }
+            return new JsonObject();
+        });
+        server.route("order/consult/detail", r -> {
+            r.requireUser();
+            r.require("orderCode");
+            return r.store.get("consultOrders", "orderCode", r.str("orderCode"));
+        });
+        server.route("order/authority/list", r -> {
+            String userId = Store.text(r.requireUser(), "id");
+            return Store.array(r.where(r.store.table("authorities"), a -> Store.text(a, "userId").equals(userId)));
+        });
+        server.route("order/goodsCompany/list", r -> {
+            r.requireUser();
+            r.require("type");
+            return Store.array(r.where(r.filter(r.store.table("goodsCompanies"), "authorityId"), g -> Store.text(g, "type").equals(r.str("type"))));
+        });
+        server.route("order/address/list", r -> {
+            r.requireUser();
+            r.require("unitId");
+            return Store.array(r.where(r.store.table("addresses"), a -> Store.text(a, "unitId").equals(r.str("unitId"))));
+        });
+        // Routes whose two places lie in the order's two addresses.
+        server.route("order/route/selectList", r -> {
+            r.requireUser();
+            r.require("startPoint", "endPoint");
+            return Store.array(r.where(r.store.table("chooseRoutes"), c -> r.str("startPoint").contains(Store.text(c, "startPoint"))
+                    && r.str("endPoint").contains(Store.text(c, "endPoint"))));
+        });
+        server.route("order/unit/list", r -> Store.array(r.store.table("units")));
+        server.route("order/consignCompany/list", r -> {
+            r.requireUser();
+            return Store.array(r.store.table("consignCompanies"));
+        });
+        server.route("order/relationCompany/list", r -> {
+            r.requireUser();
+            r.require("level");
+            List<JsonObject> rows = r.where(r.store.table("relationCompanies"), c -> Store.text(c, "level").equals(r.str("level")));
+            return Store.array(r.where(rows, c -> Store.text(c, "name").contains(r.str("companyName", ""))));
+        });
+        server.route("order/fence/dangerousList", r -> {
+            r.requireUser();
+            return Store.array(r.store.table("dangerousFences"));
+        });
+    }
+
+    private static double number(Request r, String key) {
+        try {
+            return Double.parseDouble(r.str(key));
+        } catch (NumberFormatException e) {
+            throw new StubServer.Fail("400", "参数格式错误: " + key);
+        }
     }
 
     /** The contract named by contractNum, if its status is one of those given. */
