@@ -1,0 +1,52 @@
+package com.zennolor.shipper.order;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zennolor.shipper.AppTest;
+import com.zennolor.shipper.R;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
+import com.zennolor.shipper.ui.order.contract.CreateOptionalFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ContractOrderTest extends AppTest {
+    @Test
+    public void contractOrderTakesOrganisationAndCarrierContract() throws Exception {
+        loginAs("13800000001");
+        OrderMainActivity host = PlanOrderTest.open("contractCreateOrder");
+        settle();
+        CreateOptionalFragment optional = (CreateOptionalFragment) ((FragmentPagerAdapter) ((ViewPager) host.findViewById(R.id.viewpage)).getAdapter()).getItem(1);
+        assertNotNull(optional.switchZc);
+        host.findViewById(R.id.rl_contract).performClick();
+        assertEquals("请选择组织机构", ShadowToast.getTextOfLatestToast());
+        CreateOrderTest.pick(host, R.id.rl_authority, 1);
+        CreateOrderTest.pick(host, R.id.rl_trant, 0);
+        assertEquals("顺达物流银川分公司", CreateOrderTest.text(host, R.id.tvauthority));
+        settle();
+        host.findViewById(R.id.rl_contract).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals("1", started.getStringExtra("transType"));
+        OrderMainActivity contract = Robolectric.buildActivity(OrderMainActivity.class, started).setup().get();
+        contract.findViewById(R.id.chooseCarrierContractButton).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        RecyclerView rv = contract.findViewById(R.id.carrierContractRv);
+        waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.choose).performClick();
+        settle();
+        assertEquals("CY001", CreateOrderTest.text(host, R.id.tvContractType));
+    }
+}
