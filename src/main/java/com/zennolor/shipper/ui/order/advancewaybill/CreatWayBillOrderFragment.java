@@ -17,12 +17,15 @@ import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseFragment;
 import com.zennolor.shipper.presenter.order.waybill.CreatWayBillPresenter;
 import com.zennolor.shipper.ui.order.OrderBasicInfoWayBillFragment;
+import com.zennolor.shipper.ui.order.OrderOptionalInfoFragment;
 import com.zennolor.shipper.view.BaseView;
 import com.zennolor.shipper.weight.CaterpillarIndicator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -41,6 +44,7 @@ public class CreatWayBillOrderFragment extends BaseFragment implements BaseView 
     ViewPager viewPager;
 
     private OrderBasicInfoWayBillFragment basicInfoFragment;
+    private OrderOptionalInfoFragment optionalInfoFragment;
     private CreatWayBillPresenter presenter;
 
     @Override
@@ -52,13 +56,15 @@ public class CreatWayBillOrderFragment extends BaseFragment implements BaseView 
     public void initView() {
         context.setToolbar(toolbar, "新建运单");
         presenter = new CreatWayBillPresenter(this);
-        // One title and one page a tab. The optional-information tab (OrderOptionalInfoFragment)
-        // joins here when that screen is in the build.
+        // One title and one page a tab.
         List<CaterpillarIndicator.TitleInfo> titles = new ArrayList<>();
         List<Fragment> list = new ArrayList<>();
         basicInfoFragment = new OrderBasicInfoWayBillFragment();
         titles.add(new CaterpillarIndicator.TitleInfo("基础信息"));
         list.add(basicInfoFragment);
+        optionalInfoFragment = new OrderOptionalInfoFragment();
+        titles.add(new CaterpillarIndicator.TitleInfo("选填信息"));
+        list.add(optionalInfoFragment);
         pagerTitle.init(0, titles, viewPager);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
@@ -83,6 +89,18 @@ public class CreatWayBillOrderFragment extends BaseFragment implements BaseView 
     public void click(View v) {
         JSONObject wayBill = basicInfoFragment.getWayBill();
         if (wayBill != null) {
+            // The optional info adds its keys; the basic info's own (e.g. transportMode) stay.
+            JSONObject optional = optionalInfoFragment.getView() == null ? new JSONObject() : optionalInfoFragment.getOptional();
+            for (Iterator<String> keys = optional.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                try {
+                    if (!wayBill.has(key)) {
+                        wayBill.put(key, optional.opt(key));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
             presenter.createWayBill(wayBill);
         }
     }
