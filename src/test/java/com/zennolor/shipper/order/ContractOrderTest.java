@@ -38,8 +38,9 @@ public class ContractOrderTest extends AppTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals("1", started.getStringExtra("transType"));
         OrderMainActivity contract = Robolectric.buildActivity(OrderMainActivity.class, started).setup().get();
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         contract.findViewById(R.id.chooseCarrierContractButton).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         RecyclerView rv = contract.findViewById(R.id.carrierContractRv);
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
