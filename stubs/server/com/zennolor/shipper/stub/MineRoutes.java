@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * Endpoints of the mine tab and personal centre: the profile (users row joined with the user's
  * mine_profiles row, company and certification), e-sign seal and platform contracts, feedback,
- * certification, publisher info, suggestions, QR login of another device, face check, uploads.
+ * certification, publisher info, suggestions, QR login of another device, face check, uploads, and the
+ * shipper's ledger figures computed from its company's waybills ("financial_waybills").
  */
 class MineRoutes implements StubServer.Routes {
     @Override
@@ -205,6 +206,37 @@ class MineRoutes implements StubServer.Routes {
             profile(store, r.requireUser()).addProperty("faceState", 0);
             return new JsonObject();
         });
+        server.route("order/financial/statistics", r -> {
+            String companyId = Store.text(profile(store, r.requireUser()), "companyId");
+            List<JsonObject> rows = r.filter(r.where(store.table("financial_waybills"), w -> Store.text(w, "companyId").equals(companyId)
+                    && Store.text(w, "createTime").startsWith(r.str("monthDate", ""))), "wayBillType", "materialsName");
+            JsonObject dto = new JsonObject();
+            dto.addProperty("allWaybillNum", rows.size());
+            dto.add("totalTransportVolume", volume(rows));
+            String[] counts = {"beginWaybillNum", "transportWaybillNum", "endWaybillNum"};
+            String[] volumes = {"notTotalTransportVolume", "inTransit", "endWaybillOrder"};
+            for (int status = 0; status < 3; status++) {
+                int want = status;
+                List<JsonObject> part = r.where(rows, w -> w.get("status").getAsInt() == want);
+                dto.addProperty(counts[status], part.size());
+                dto.add(volumes[status], volume(part));
+            }
+            // Completed waybills are settled: enterprise (B) ones with their carriers' share, network-freight (C) ones unpaid or paid.
+            List<JsonObject> done = r.where(rows, w -> w.get("status").getAsInt() == 2);
+            List<JsonObject> b = r.where(done, w -> !w.get("network").getAsBoolean());
+            List<JsonObject> carriers = new java.util.ArrayList<>();
+            b.forEach(w -> carriers.add(w.getAsJsonObject("carrier")));
+            ledger(dto, b, "totalSettlementAmount", "settlementAmount", null, "orderAmountNum", "deductionAmount", "deductionAmountNum", "paidAmount", null);
+            ledger(dto, carriers, "cysTotalSettlementAmount", "cysSettlementAmount", null, "cysSettlementAmountNum", "cysDeductionAmount",
+                    "cysDeductionAmountNum", "cysPaidAmount", null);
+            ledger(dto, r.where(done, w -> w.get("network").getAsBoolean() && owed(w) > 0.005), "networkFreightTotalAmount", "networkFreightOrderAmount",
+                    "networkFreightOrderTaxAmount", "networkFreightOrderAmountNum", "networkFreightDeductionAmount", "networkFreightDeductionAmountNum",
+                    "networkFreightDeductionPaidAmount", "networkFreightDeductionPaymentAmount");
+            ledger(dto, r.where(done, w -> w.get("network").getAsBoolean() && owed(w) <= 0.005), "networkFreightPaidTotalAmount", "networkFreightPaidOrderAmount",
+                    "networkFreightPaidOrderTaxAmount", "networkFreightPaidOrderAmountNum", "networkFreightPaidDeductionAmount",
+                    "networkFreightDeductionPaidAmountNum", "networkFreightDeductionPaidPaidAmount", "networkFreightDeductionPaidPaymentAmount");
+            return dto;
+        });
         server.route("auth/file/upload", r -> upload(store, r, "picture"));
         server.route("auth/file/uploadSign", r -> upload(store, r, "file"));
     }
@@ -265,6 +297,50 @@ class MineRoutes implements StubServer.Routes {
         List<JsonObject> rows = r.where(store.table(table), row -> Store.text(row, "userId").equals(userId));
         java.util.Collections.reverse(rows);
         return rows;
+    }
+
+    /** Waybill count, quantity and freight per unit (1 吨, 2 方, 3 件, 4 车). */
+    private static JsonArray volume(List<JsonObject> rows) {
+        java.util.TreeMap<Integer, JsonObject> units = new java.util.TreeMap<>();
+        for (JsonObject w : rows) {
+            JsonObject unit = units.computeIfAbsent(w.get("unit").getAsInt(), u -> new JsonObject());
+            unit.addProperty("unit", w.get("unit").getAsInt());
+            unit.addProperty("orderNum", (unit.has("orderNum") ? unit.get("orderNum").getAsInt() : 0) + 1);
+            unit.addProperty("num", number(unit, "num") + number(w, "num"));
+            unit.addProperty("amount", number(unit, "amount") + number(w, "amount"));
+        }
+        return Store.array(new java.util.ArrayList<>(units.values()));
+    }
+
+    /**
+     * Sums settled waybills into the named figures (a null name is left out): total (freight +
+     * tax), freight, tax, count, deductions, waybills with a deduction, paid, still owed.
+     */
+    private static void ledger(JsonObject dto, List<JsonObject> rows, String... names) {
+        double[] v = new double[8];
+        for (JsonObject w : rows) {
+            v[0] += number(w, "amount") + number(w, "tax");
+            v[1] += number(w, "amount");
+            v[2] += number(w, "tax");
+            v[3]++;
+            v[4] += number(w, "deduction");
+            v[5] += number(w, "deduction") > 0 ? 1 : 0;
+            v[6] += number(w, "paid");
+            v[7] += owed(w);
+        }
+        for (int i = 0; i < names.length; i++) {
+            if (names[i] != null) {
+                dto.addProperty(names[i], i == 3 || i == 5 ? (Number) (int) v[i] : (Number) (Math.round(v[i] * 100) / 100.0));
+            }
+        }
+    }
+
+    private static double owed(JsonObject w) {
+        return number(w, "amount") + number(w, "tax") - number(w, "deduction") - number(w, "paid");
+    }
+
+    private static double number(JsonObject row, String field) {
+        return row.has(field) ? row.get(field).getAsDouble() : 0;
     }
 
     private static JsonObject certify(Store store, Request r, String key) {

@@ -16,6 +16,7 @@ import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.login.LoginActivity;
 import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.ui.my.SignatureActivity;
+import com.zennolor.shipper.ui.my.set.face.FaceCameraActivity;
 import com.zennolor.shipper.ui.tab.MineFragment;
 import com.zennolor.shipper.weight.utils.dialog.PopupWindowUtil;
 import com.zennolor.shipper.weight.utils.dialog.NormalDialog;
@@ -75,9 +76,8 @@ public class MineFragmentTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void scannedLoginCodeOpensQrLogin() throws Exception {
-        MainActivity main = open();
+    /** Scans this text through the scan popup, the way the scanner answers. */
+    private static void scan(MainActivity main, String text) throws Exception {
         shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         click(main, R.id.scanMode);
         MineFragment mine = null;
@@ -88,11 +88,46 @@ public class MineFragmentTest extends AppTest {
         popup.setAccessible(true);
         ((PopupWindowUtil) popup.get(mine)).getItemView(R.id.scanCodeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PluginInvoker.sendQrScanResultCallBack("{\"codetype\":\"wzc_login\",\"loginCode\":\"PC-LOGIN-001\"}");
+        PluginInvoker.sendQrScanResultCallBack(text);
+    }
+
+    @Test
+    public void scannedLoginCodeOpensQrLogin() throws Exception {
+        MainActivity main = open();
+        scan(main, "{\"codetype\":\"wzc_login\",\"loginCode\":\"PC-LOGIN-001\"}");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PersonCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("qrLogin", next.getStringExtra("from"));
         assertEquals("PC-LOGIN-001", next.getStringExtra("loginCode"));
+    }
+
+    @Test
+    public void scannedFaceCodeFailsTheFaceCheckAndOffersToRetakeTheFace() throws Exception {
+        MainActivity main = open();
+        scan(main, "{\"faceType\":\"1\",\"roleId\":\"r1\"}");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_go_face) != null);
+        assertEquals(1, server.store.table("certifies").size());
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_go_face).performClick();
+        assertEquals(FaceCameraActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void invitationCodeShowsTheProfilesCode() {
+        MainActivity main = open();
+        click(main, R.id.invitation);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        PersonCenterActivity page = Robolectric.buildActivity(PersonCenterActivity.class, next).setup().get();
+        assertEquals("ZS8801", ((TextView) page.findViewById(R.id.tvCode)).getText().toString());
+    }
+
+    @Test
+    public void loggedOutTabOffersTheLoginScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_unLogin).getVisibility());
+        click(main, R.id.tv_unLogin);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The view (a TextView or a group holding one) showing exactly this text. */

@@ -1,9 +1,12 @@
 package com.zennolor.shipper.mine;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,21 +15,37 @@ import com.google.gson.JsonObject;
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.dto.EventDto;
+import com.zennolor.shipper.ui.my.ContractActivity;
+import com.zennolor.shipper.ui.my.ContractSeeActivity;
 import com.zennolor.shipper.ui.my.FeedbackActivity;
 import com.zennolor.shipper.ui.my.FeedbackListActivity;
+import com.zennolor.shipper.ui.my.MisinformActivity;
 import com.zennolor.shipper.ui.my.PersonCenterActivity;
+import com.zennolor.shipper.ui.my.PlusPrblemActivity;
+import com.zennolor.shipper.ui.my.ProblemActivity;
 import com.zennolor.shipper.ui.my.PublisherActivity;
 import com.zennolor.shipper.ui.my.SeeSingActivity;
 import com.zennolor.shipper.ui.my.SignatureActivity;
 import com.zennolor.shipper.ui.my.set.face.FaceActivity;
+import com.zennolor.shipper.weight.RepeatClickUtil;
+
+import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +77,35 @@ public class MineScreensTest extends AppTest {
 
     private static JsonObject row(String table, String field, String value) {
         return server.store.find(table, field, value);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** RepeatClickUtil lets one throttled tap through per second, whichever screen it was on. */
+    private static void unthrottle() throws Exception {
+        Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /** A real 1x1 PNG in the app's cache, as a picker hands it back. */
+    private static Uri photo(Activity a) throws Exception {
+        File file = new File(a.getCacheDir(), "photo.png");
+        Files.write(file.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        return Uri.fromFile(file);
+    }
+
+    /** Taps the grid's last cell, the add button. */
+    private static void tapAdd(GridView grid) throws Exception {
+        unthrottle();
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        int last = grid.getChildCount() - 1;
+        grid.performItemClick(grid.getChildAt(last), last, last);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -160,5 +208,99 @@ public class MineScreensTest extends AppTest {
         EventBus.getDefault().post(new EventDto(27, photo.getAbsolutePath()));
         waitFor(() -> a.findViewById(R.id.next_button).isEnabled());
         assertEquals(1, row("mine_profiles", "userId", "1").get("faceState").getAsInt());
+    }
+
+    @Test
+    public void contractIsSignedWithADrawnSignature() throws Exception {
+        loginAs("13800000001");
+        row("mine_profiles", "userId", "1").addProperty("signStatus", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<ContractSeeActivity> see = Robolectric.buildActivity(ContractSeeActivity.class).setup();
+        waitFor(() -> "未签署".equals(text(see.get(), R.id.contractSeeTwo)));
+        unthrottle();
+        click(see.get(), R.id.contractStatueTwo);
+        waitFor(() -> shadowOf(see.get()).peekNextStartedActivity() != null);
+        ContractActivity sign = Robolectric.buildActivity(ContractActivity.class, shadowOf(see.get()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        click(sign, R.id.contractSubmit);
+        Intent paint = shadowOf(sign).getNextStartedActivityForResult().intent;
+        shadowOf(sign).receiveResult(paint, Activity.RESULT_OK, new Intent().putExtra("path", photo(sign).getPath()));
+        waitFor(() -> "同意合同内容并确认签署".equals(text(sign, R.id.contractSubmit)));
+        click(sign, R.id.contractSubmit);
+        waitFor(sign::isFinishing);
+        see.pause().resume();
+        waitFor(() -> "已签署".equals(text(see.get(), R.id.contractSeeTwo)));
+    }
+
+    @Test
+    public void problemIsReportedWithAPickedPhoto() throws Exception {
+        loginAs("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FeedbackActivity feedback = start(FeedbackActivity.class, null);
+        click(feedback, R.id.tvNewFeedback);
+        ProblemActivity a = Robolectric.buildActivity(ProblemActivity.class, shadowOf(feedback).getNextStartedActivity()).setup().get();
+        GridView grid = a.findViewById(R.id.gridView);
+        tapAdd(grid);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PhotoSelectActivity picker = Robolectric.buildActivity(PhotoSelectActivity.class, gallery).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(photo(a)));
+        waitFor(() -> grid.getAdapter().getCount() == 2);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent viewer = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(PlusPrblemActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("1/1", text(Robolectric.buildActivity(PlusPrblemActivity.class, viewer).setup().get(), R.id.position_tv));
+        type(a, R.id.fkEd, "装货点排队太久");
+        unthrottle();
+        click(a, R.id.Submit);
+        waitFor(a::isFinishing);
+        assertTrue(row("feedback", "feedbackContent", "装货点排队太久").get("picture").getAsString().matches("https://files.example.com/upload/.+,"));
+    }
+
+    @Test
+    public void falseAlarmIsReportedWithAPickedPhoto() throws Exception {
+        loginAs("13800000001");
+        MisinformActivity a = start(MisinformActivity.class, null, "id", "102", "alarmStatus", "2");
+        GridView grid = a.findViewById(R.id.gridView);
+        tapAdd(grid);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo(a)));
+        waitFor(() -> grid.getAdapter().getCount() == 2);
+        type(a, R.id.misinEd, "司机正常停车加油");
+        unthrottle();
+        click(a, R.id.tv_Yes);
+        MineFragmentTest.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        waitFor(a::isFinishing);
+        JsonObject alarm = row("alarms", "id", "102");
+        assertEquals(2, alarm.get("alarmStatus").getAsInt());
+        assertEquals(1, alarm.getAsJsonArray("fileUrls").get(0).getAsJsonObject().get("type").getAsInt());
+    }
+
+    @Test
+    public void ledgerFiguresFollowTheBillTypeFilter() throws Exception {
+        loginAs("13800000001");
+        PersonCenterActivity a = start(PersonCenterActivity.class, "financial", "type", "1");
+        waitFor(() -> "4".equals(text(a, R.id.sumBillText)));
+        assertEquals("2", text(a, R.id.completeBillText));
+        assertEquals("3", text(a, R.id.textView1_1));
+        assertEquals("4675.00", text(a, R.id.textView3_1));
+        assertEquals("3125.00/2", text(a, R.id.HzToBOneBillText));
+        assertEquals("2900.00/2", text(a, R.id.HzToBTwoBillText));
+        unthrottle();
+        click(a, R.id.billTypeRel);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> "1".equals(text(a, R.id.sumBillText)));
+        assertEquals("1500.00/1", text(a, R.id.HzToBOneBillText));
+        assertEquals("0.00", text(a, R.id.HzToBOneNetReceiptsText));
+    }
+
+    @Test
+    public void pointsShopOpensItsLink() {
+        loginAs("13800000001");
+        PersonCenterActivity a = start(PersonCenterActivity.class, "integralShopp", "link", "http://127.0.0.1/shop");
+        android.view.ViewGroup parent = a.findViewById(R.id.agentWebLin);
+        assertEquals("http://127.0.0.1/shop", shadowOf((android.webkit.WebView) parent.getChildAt(0)).getLastLoadedUrl());
     }
 }

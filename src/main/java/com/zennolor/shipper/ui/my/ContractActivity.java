@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.widget.Toolbar;
@@ -120,9 +121,8 @@ public class ContractActivity extends BaseActivity {
         initPermissionChecker();
         // Without a url nothing is loaded into the PDF view.
         if (url!=null){
-            // When storage permission is missing, the dialog only requests it. getPdf is not
-            // called in that path, so the PDF is loaded only if permission was already held on
-            // entry.
+            // When storage permission is missing, the dialog requests it; the PDF is loaded once
+            // it is granted (onRequestPermissionsResult).
             if (permissionChecker.isLackPermissions(PERMISSIONS)) {
                 final NormalDialog dialog = new NormalDialog(mContext);
                 dialog.isTitleShow(true)
@@ -143,6 +143,15 @@ public class ContractActivity extends BaseActivity {
             } else {
                 getPdf(url);
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        String url = getIntent().getStringExtra("url");
+        if (url != null && !permissionChecker.isLackPermissions(PERMISSIONS)) {
+            getPdf(url);
         }
     }
 

@@ -195,6 +195,9 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 bundle4.putString("from","mycar");
                 readyGo(PersonCenterActivity.class, bundle4);
                 break;
+            case R.id.tv_unLogin:   //未登录
+                readyGo(LoginActivity.class);
+                break;
             case R.id.avatar_min:   //头像
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("from","personcenter");

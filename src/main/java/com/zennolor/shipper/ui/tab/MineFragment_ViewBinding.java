@@ -16,7 +16,7 @@ import com.zennolor.shipper.R;
 import com.zennolor.shipper.weight.CircleImageView;
 
 /**
- * Binds MineFragment's views by ID: fourteen fields on the fragment, and nineteen views whose
+ * Binds MineFragment's views by ID: fourteen fields on the fragment, and twenty views whose
  * clicks all go to the single target.click(View), which receives the clicked view to tell them
  * apart.
  */
@@ -30,6 +30,8 @@ public class MineFragment_ViewBinding implements Unbinder {
   private View mRlUserContractView;
 
   private View mScanModeView;
+
+  private View mTvUnLoginView;
 
   private View mRlLogoutView;
 
@@ -113,7 +115,15 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     target.redMessage = Utils.findRequiredViewAsType(source, R.id.redMessage, "field 'redMessage'", TextView.class);
-    target.mTvUnLogin = Utils.findRequiredViewAsType(source, R.id.tv_unLogin, "field 'mTvUnLogin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_unLogin, "field 'mTvUnLogin' and method 'click'");
+    target.mTvUnLogin = Utils.castView(view, R.id.tv_unLogin, "field 'mTvUnLogin'", TextView.class);
+    mTvUnLoginView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.click(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.rl_LogOut, "field 'mRlLogout' and method 'click'");
     target.mRlLogout = Utils.castView(view, R.id.rl_LogOut, "field 'mRlLogout'", RelativeLayout.class);
     mRlLogoutView = view;
@@ -275,6 +285,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     mRlUserContractView = null;
     mScanModeView.setOnClickListener(null);
     mScanModeView = null;
+    mTvUnLoginView.setOnClickListener(null);
+    mTvUnLoginView = null;
     mRlLogoutView.setOnClickListener(null);
     mRlLogoutView = null;
     mRlMyshipView.setOnClickListener(null);
