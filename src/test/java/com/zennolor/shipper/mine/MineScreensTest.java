@@ -282,18 +282,42 @@ public class MineScreensTest extends AppTest {
     public void ledgerFiguresFollowTheBillTypeFilter() throws Exception {
         loginAs("13800000001");
         PersonCenterActivity a = start(PersonCenterActivity.class, "financial", "type", "1");
-        waitFor(() -> "4".equals(text(a, R.id.sumBillText)));
-        assertEquals("2", text(a, R.id.completeBillText));
-        assertEquals("3", text(a, R.id.textView1_1));
-        assertEquals("4675.00", text(a, R.id.textView3_1));
+        waitFor(() -> "6".equals(text(a, R.id.sumBillText)));
+        assertEquals("4", text(a, R.id.completeBillText));
+        assertEquals("5", text(a, R.id.textView1_1));
+        assertEquals("6955.00", text(a, R.id.textView3_1));
         assertEquals("3125.00/2", text(a, R.id.HzToBOneBillText));
         assertEquals("2900.00/2", text(a, R.id.HzToBTwoBillText));
         unthrottle();
         click(a, R.id.billTypeRel);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        waitFor(() -> "1".equals(text(a, R.id.sumBillText)));
+        waitFor(() -> "3".equals(text(a, R.id.sumBillText)));
         assertEquals("1500.00/1", text(a, R.id.HzToBOneBillText));
         assertEquals("0.00", text(a, R.id.HzToBOneNetReceiptsText));
+    }
+
+    @Test
+    public void networkFreightLedgerSplitsUnpaidFromPaidWaybills() throws Exception {
+        loginAs("13800000001");
+        PersonCenterActivity a = start(PersonCenterActivity.class, "financial", "type", "0");
+        unthrottle();
+        click(a, R.id.materialsNameRel);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.idnum)).setText("水泥");
+        dialog.findViewById(R.id.tvOrder).performClick();
+        waitFor(() -> "2".equals(text(a, R.id.sumBillText)));
+        assertEquals("1160.00/104.00/1", text(a, R.id.HzToCOneBillText));
+        assertEquals("0.00/1264.00", text(a, R.id.HzToCOneNetReceiptsText));
+        assertEquals("1120.00/100.00/1", text(a, R.id.HzToCTwoBillText));
+    }
+
+    @Test
+    public void aboutUsShowsTheVersion() {
+        loginAs("13800000001");
+        PersonCenterActivity set = start(PersonCenterActivity.class, "set");
+        click(set, R.id.rlaboutus);
+        PersonCenterActivity about = Robolectric.buildActivity(PersonCenterActivity.class, shadowOf(set).getNextStartedActivity()).setup().get();
+        assertTrue(text(about, R.id.tvVersion).startsWith("版本号："));
     }
 
     @Test
