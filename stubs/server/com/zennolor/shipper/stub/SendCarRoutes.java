@@ -37,7 +37,6 @@ class SendCarRoutes implements StubServer.Routes {
         server.route("order/dispatch/logistics", SendCarRoutes::dispatch);
         server.route("order/dispatch/changeCarList", r -> dispatch(r).get("changeCars"));
         server.route("order/dispatch/warnList", r -> dispatch(r).get("warns"));
-        server.route("order/dispatch/route", r -> store.get("routes", "id", Store.text(dispatch(r), "routeId")));
         server.route("order/dispatch/syncTrack", r -> {
             r.require("truckId", "startTime", "endTime");
             JsonObject d = store.get("dispatches", "carNo", r.str("truckId"));

@@ -1,5 +1,6 @@
 package com.zennolor.shipper.order;
 
+import com.baidu.mapapi.map.MapView;
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
@@ -24,5 +25,14 @@ public class OrderPickerTest extends AppTest {
         assertEquals("天津市滨海新区港口路8号", CreateOrderTest.text(host, R.id.tvReceiveAddress));
         assertEquals("太原-天津港（国道）", CreateOrderTest.text(host, R.id.tvRoute));
         assertEquals("赵六,孙七", CreateOrderTest.text(host, R.id.tvOrderpeople));
+    }
+
+    /** 查看线路 in the route picker shows the picked route's tracks on the map. */
+    @Test
+    public void pickedRouteIsDrawnOnTheMap() {
+        loginAs("13800000001");
+        OrderMainActivity host = PlanOrderTest.open("routeRelation", "id", "cr1");
+        MapView map = host.findViewById(R.id.Mapview);
+        waitFor(() -> !map.getMap().getOverlays().isEmpty());
     }
 }

@@ -98,7 +98,7 @@ public class SendCarTabTest extends AppTest {
         FragmentActivity warn = open("warn", "id", "d1");
         waitFor(() -> ((androidx.viewpager.widget.ViewPager) warn.findViewById(R.id.viewpage)).getAdapter() != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) warn.findViewById(R.id.viewpage)).getAdapter().getCount());
-        FragmentActivity map = open("map", "id", "d1");
+        FragmentActivity map = open("map", "id", "d1", "routeId", "r1");
         com.baidu.mapapi.map.BaiduMap baiduMap = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.mapview)).getMap();
         waitFor(() -> baiduMap.getOverlays().size() == 4);
     }

@@ -33,6 +33,7 @@ public class SendCarDto {
         private int status;
         private String qrCodeId;
         private String companyId;
+        private String routeId;
         private boolean driverEvaluated;
         private boolean carrierEvaluated;
     }

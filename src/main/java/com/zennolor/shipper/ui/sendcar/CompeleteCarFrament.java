@@ -145,6 +145,7 @@ public class CompeleteCarFrament extends BaseFragment implements SendCarListView
         bundle.putString("dispatchNo", data.getDispatchNo());
         bundle.putString("dispatchCarId", data.getId());
         bundle.putString("qrCodeId", data.getQrCodeId());
+        bundle.putString("routeId", data.getRouteId());
         bundle.putString("toadress", data.getToLocation());
         readyGo(OrderMainActivity.class, bundle);
     }

@@ -39,7 +39,7 @@ public class MapTravelFragment extends BaseFragment implements MapDealtionView {
 
     @Override
     public void initData() {
-        new MapDelationPresenter(this, mContext).getMapDelation(getArguments().getString("id"));
+        new MapDelationPresenter(this, mContext).getMapDelation(getArguments().getString("routeId"));
     }
 
     public void click(View view) {

@@ -12,7 +12,7 @@ public class MapDelationModleImple extends BaseModeImple implements MapDelationM
     @Override
     public void getMapDelation(MapDealtionView view, String id) {
         view.showLoading();
-        orderApi.getDispatchRoute(json("id", id)).enqueue(new CallBack<SelectRouteDto>() {
+        orderApi.getRouteById(json("id", id)).enqueue(new CallBack<SelectRouteDto>() {
             @Override
             public void success(SelectRouteDto data) {
                 view.dissLoading();

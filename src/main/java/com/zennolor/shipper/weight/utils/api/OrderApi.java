@@ -183,11 +183,6 @@ public interface OrderApi {
     @POST("order/dispatch/warnList")
     Call<JsonResult<List<WarnInfoDto>>> getWarnInfo(@Body RequestBody json);
 
-    //派车单行驶路线
-    @Headers("Content-Type: application/json")
-    @POST("order/dispatch/route")
-    Call<JsonResult<SelectRouteDto>> getDispatchRoute(@Body RequestBody json);
-
     //同步车辆轨迹
     @Headers("Content-Type: application/json")
     @POST("order/dispatch/syncTrack")
