@@ -25,7 +25,7 @@ import java.util.Map;
  * code "200" is success). It works on its own in-memory data, loaded from the seed files in
  * stubs/server/seed. Each area registers its endpoints in its own Routes class.
  *
- * Start: mvn -B -q test-compile exec:java ... or simply through StartApp (see README).
+ * Started by the tests and StartApp (AppRunner), or alone through main (see README).
  */
 public class StubServer {
     public static final Gson GSON = new Gson();
