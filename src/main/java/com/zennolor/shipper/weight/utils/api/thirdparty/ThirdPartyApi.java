@@ -24,6 +24,7 @@ public interface ThirdPartyApi {
     @POST("thirdParty/ocr/parse/idCard")
     Call<JsonResult<IdCardInfo>> ocrIdCard(@Body RequestBody body);
 
+
     @Headers("Content-Type: application/json")
     @POST("thirdParty/ocr/parse/bankCard")
     Call<JsonResult<BankCardInfo>> ocrBankCard(@Body RequestBody body);

@@ -44,6 +44,8 @@ public interface WorkApi {
     @Headers("Content-Type: application/json")
     Call<JsonResult<EmptyDto>> workAudit(@Body RequestBody json);
 
+
+
     /*
      * 工资预警相关业务
      */
@@ -59,6 +61,7 @@ public interface WorkApi {
     @POST("bms/payroll/creditLimitDetail")
     @Headers("Content-Type: application/json")
     Call<JsonResult<CreditLimitDto>> creditLimitDetail(@Body RequestBody json);
+
 
     /**
      * 预警催办
