@@ -64,6 +64,14 @@ public class MineFragmentTest extends AppTest {
     }
 
     @Test
+    public void walletRowOpensTheWallet() {
+        MainActivity main = open();
+        click(main, R.id.mywalley);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("wallet", next.getStringExtra("from"));
+    }
+
+    @Test
     public void logoutClearsSessionAndOpensLogin() {
         MainActivity main = open();
         click(main, R.id.rl_LogOut);
