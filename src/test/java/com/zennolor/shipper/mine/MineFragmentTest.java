@@ -139,7 +139,7 @@ public class MineFragmentTest extends AppTest {
     }
 
     /** The view (a TextView or a group holding one) showing exactly this text. */
-    static View byText(View root, String text) {
+    public static View byText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }
