@@ -94,7 +94,13 @@ public class DispatchTest extends AppTest {
     @Test
     public void takesADriversOrderWithTheChosenCar() {
         loginAs("13800000001");
-        Intent intent = new Intent().putExtra("wayBillNo", "JH2024001").putExtra("type", 1).putExtra("driverId", "dr1");
+        com.zennolor.shipper.ui.MainActivity main = Robolectric.buildActivity(com.zennolor.shipper.ui.MainActivity.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(2);
+        settle();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(main.findViewById(R.id.scanOrder));
+        com.baidu.hi.qr.PluginInvoker.sendQrScanResultCallBack("{\"planWayBillNo\":\"JH2024001\",\"driverId\":\"dr1\"}");
+        Intent intent = shadowOf(main).getNextStartedActivity();
         TakeOrderActivity take = Robolectric.buildActivity(TakeOrderActivity.class, intent).setup().get();
         waitFor(() -> "赵师傅".contentEquals(((TextView) take.findViewById(R.id.driverName)).getText()));
         click(take.findViewById(R.id.selectCar));

@@ -21,6 +21,7 @@ import com.zennolor.shipper.ui.my.carmanage.WalletActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +55,18 @@ public class WalletTest extends AppTest {
         assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.cv)).getAdapter().getItemCount());
     }
 
+    /** Takes a photo for the sign-up form's tile; contentType null is the plain camera behind the photo dialog. */
+    private static void shoot(Activity host, BaseFragment form, int tile, String contentType, String uploaded) throws Exception {
+        Screens.click(host, tile);
+        if (contentType == null) {
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        }
+        Intent camera = shadowOf(host).getNextStartedActivity();
+        Files.write(new File(form.tempImage).toPath(), new byte[]{1, 2, 3});
+        shadowOf(host).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", contentType));
+        waitFor(() -> ShadowToast.showedToast(uploaded));
+    }
+
     @Test
     public void newUserSignsAsPersonWithSmsCode() throws Exception {
         loginAs("13800000003");
@@ -63,14 +76,8 @@ public class WalletTest extends AppTest {
         PersonCenterActivity host = Screens.open(shadowOf(entry).getNextStartedActivity());
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         BaseFragment form = (BaseFragment) ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.container);
-        String[][] sides = {{"" + R.id.imgidpositive, "IDCardFront", "身份证正面上传成功"}, {"" + R.id.imgidotherside, "IDCardBack", "身份证反面上传成功"}};
-        for (String[] side : sides) {
-            Screens.click(host, Integer.parseInt(side[0]));
-            Intent camera = shadowOf(host).getNextStartedActivity();
-            Files.write(new File(form.tempImage).toPath(), new byte[]{1, 2, 3});
-            shadowOf(host).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", side[1]));
-            waitFor(() -> ShadowToast.showedToast(side[2]));
-        }
+        shoot(host, form, R.id.imgidpositive, "IDCardFront", "身份证正面上传成功");
+        shoot(host, form, R.id.imgidotherside, "IDCardBack", "身份证反面上传成功");
         Screens.type(host, R.id.edrealName, "王五");
         Screens.type(host, R.id.ed_idcard, "640102199001011234");
         Screens.type(host, R.id.edardnum, "6225881234567890");
@@ -94,6 +101,49 @@ public class WalletTest extends AppTest {
         JsonObject wallet = server.store.find("wallets", "userId", "3");
         assertEquals(null, server.store.find("signings", "userId", "3"));
         assertEquals("6225881234567890", wallet.getAsJsonArray("bankList").get(0).getAsJsonObject().get("cardNo").getAsString());
+    }
+
+    @Test
+    public void institutionSignsWithLicencesAndItsAgentsPhone() throws Exception {
+        loginAs("13800000002");
+        PersonCenterActivity entry = open("wallet");
+        waitFor(() -> "尚未开通钱包".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.click(entry, R.id.tvSign);
+        PersonCenterActivity host = Screens.open(shadowOf(entry).getNextStartedActivity());
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BaseFragment form = (BaseFragment) ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.container);
+        Screens.click(host, R.id.rl_user_type);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("上传法人身份证照片", ((TextView) host.findViewById(R.id.tvFr)).getText().toString());
+        shoot(host, form, R.id.imgidpositive, "IDCardFront", "身份证正面上传成功");
+        shoot(host, form, R.id.imgidotherside, "IDCardBack", "身份证反面上传成功");
+        shoot(host, form, R.id.imgidjbrpositive, "IDCardFront", "经办人身份证正面上传成功");
+        shoot(host, form, R.id.imgidjbrotherside, "IDCardBack", "经办人身份证反面上传成功");
+        shoot(host, form, R.id.img_yezz, null, "营业执照上传成功");
+        Screens.type(host, R.id.edjbrphone, "13800000002");
+        Screens.type(host, R.id.edauthorName, "唐山钢铁有限公司");
+        Screens.type(host, R.id.ed_authorcard, "91130200MA00000001");
+        Screens.type(host, R.id.edfrname, "赵六");
+        Screens.type(host, R.id.edfrid_card, "130202198001011234");
+        Screens.type(host, R.id.edjbrname, "李四");
+        Screens.type(host, R.id.edjbridcard, "640102199202021234");
+        Screens.type(host, R.id.tvauthor_cardNum, "6225881234567891");
+        Screens.type(host, R.id.edauthor_phone, "03151234567");
+        Screens.click(host, R.id.rlauthoropenbank);
+        Screens.pickBank(host, 0);
+        Screens.click(host, R.id.tvSubmit);
+        assertEquals("请选择授权证书照片", ShadowToast.getTextOfLatestToast());
+        shoot(host, form, R.id.img_sqzs, null, "授权证书上传成功");
+        Screens.click(host, R.id.tvSubmit);
+        waitFor(() -> server.store.smsCodes.containsKey("13800000002"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idnum) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.idnum)).setText(server.store.smsCodes.get("13800000002"));
+        dialog.findViewById(R.id.tvOrder).performClick();
+        waitFor(host::isFinishing);
+        JsonObject wallet = server.store.find("wallets", "userId", "2");
+        assertEquals("唐山钢铁有限公司", wallet.get("fundAccName").getAsString());
+        assertEquals("6225881234567891", wallet.getAsJsonArray("bankList").get(0).getAsJsonObject().get("cardNo").getAsString());
     }
 
     @Test
