@@ -42,6 +42,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import butterknife.ButterKnife;
 import org.greenrobot.eventbus.EventBus;
 
@@ -258,6 +262,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             return file;
         }
+    }
+
+    /** The photo, compressed, as the "picture" part that AuthApi.loadImg uploads. */
+    public static MultipartBody.Part picturePart(Context context, File photo) {
+        File file = compress(context, photo);
+        return MultipartBody.Part.createFormData("picture", file.getName(),
+                RequestBody.create(MediaType.parse("multipart/form-data"), file));
     }
 
     public static boolean isDestroy(Activity activity) {

@@ -203,9 +203,7 @@ public class PersonCenerFragment extends BaseFragment implements PersonCenterVie
     }
 
     private void upload(File file) {
-        File compress = BaseActivity.compress(mContext, file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("picture", compress.getName(),
-                RequestBody.create(MediaType.parse("multipart/form-data"), compress));
+        MultipartBody.Part part = BaseActivity.picturePart(mContext, file);
         context.showLoadingDialog("图片上传中...");
         context.authApi.loadImg(part).enqueue(new CallBack<PicDto>() {
             @Override

@@ -32,9 +32,7 @@ import java.util.List;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * 发布方信息: the company's registration for tax reporting, loaded and saved by its company id.
@@ -184,9 +182,7 @@ public class PublisherActivity extends BaseActivity implements PublisherView {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && tempImage != null) {
-            File file = compress(this, new File(tempImage));
-            MultipartBody.Part part = MultipartBody.Part.createFormData("picture", file.getName(),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), file));
+            MultipartBody.Part part = picturePart(this, new File(tempImage));
             showLoadingDialog("图片上传中...");
             authApi.loadImg(part).enqueue(new CallBack<PicDto>() {
                 @Override

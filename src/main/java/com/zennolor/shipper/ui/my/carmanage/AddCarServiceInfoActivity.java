@@ -188,9 +188,7 @@ public class AddCarServiceInfoActivity extends BaseActivity implements TaxiAdres
             return;
         }
         String key = photoKey;
-        File file = compress(this, new File(tempImage));
-        MultipartBody.Part part = MultipartBody.Part.createFormData("picture", file.getName(),
-                RequestBody.create(MediaType.parse("multipart/form-data"), file));
+        MultipartBody.Part part = picturePart(this, new File(tempImage));
         authApi.loadImg(part).enqueue(new CallBack<PicDto>() {
             @Override
             public void success(PicDto pic) {

@@ -45,9 +45,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * Creates a team (车队): its name, its leader, and the leader's bank signing as a person or an
@@ -310,10 +308,8 @@ public class CreatCarLeaderActivity extends BaseActivity implements CreatTeamVie
 
     private void upload(File photo) {
         int type = photoType;
-        File file = compress(this, photo);
         ImageLoadUtil.displayImage(this, Uri.fromFile(photo), photoViews[type]);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("picture", file.getName(),
-                RequestBody.create(MediaType.parse("multipart/form-data"), file));
+        MultipartBody.Part part = picturePart(this, photo);
         showLoadingDialog("图片上传中...");
         authApi.loadImg(part).enqueue(new CallBack<PicDto>() {
             @Override

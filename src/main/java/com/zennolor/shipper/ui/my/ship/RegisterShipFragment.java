@@ -34,7 +34,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
@@ -258,9 +257,7 @@ public class RegisterShipFragment extends BaseFragment {
         ImageView tile = photoTile;
         String key = tile == viewDrivinglicense ? "nationalityImg" : tile == viewCarInfo ? "shipImg" : "operationImg";
         context.showLoadingDialog("图片上传中...");
-        File small = BaseActivity.compress(mContext, file);
-        RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data; charset=utf-8"), small);
-        context.authApi.loadImg(MultipartBody.Part.createFormData("picture", small.getName(), image)).enqueue(new CallBack<PicDto>() {
+        context.authApi.loadImg(BaseActivity.picturePart(mContext, file)).enqueue(new CallBack<PicDto>() {
             @Override
             public void success(PicDto dto) {
                 context.dismissLoadingDialog();

@@ -25,9 +25,6 @@ import com.zennolor.shipper.weight.utils.http.CallBack;
 import java.io.File;
 import java.util.ArrayList;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * 验货 (OrderMainActivity "examGood", extra id: the pickup order's number): what the consignee
@@ -121,9 +118,7 @@ public class ExamineGoodsFragment extends BaseFragment implements ExamGoodsView 
 
     private void upload(File file) {
         context.showLoadingDialog("图片上传中...");
-        File small = BaseActivity.compress(mContext, file);
-        RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data; charset=utf-8"), small);
-        context.authApi.loadImg(MultipartBody.Part.createFormData("picture", small.getName(), image)).enqueue(new CallBack<PicDto>() {
+        context.authApi.loadImg(BaseActivity.picturePart(mContext, file)).enqueue(new CallBack<PicDto>() {
             @Override
             public void success(PicDto dto) {
                 context.dismissLoadingDialog();

@@ -32,9 +32,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * 意见建议: text and up to 4 photos; the toolbar's right button lists my suggestions.
@@ -138,9 +136,7 @@ public class AddSuggetsFragment extends BaseFragment implements AddSuggetsView {
     }
 
     private void upload(File file) {
-        File compress = BaseActivity.compress(mContext, file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("picture", compress.getName(),
-                RequestBody.create(MediaType.parse("multipart/form-data"), compress));
+        MultipartBody.Part part = BaseActivity.picturePart(mContext, file);
         context.showLoadingDialog("图片上传中...");
         context.authApi.loadImg(part).enqueue(new CallBack<PicDto>() {
             @Override
