@@ -76,6 +76,13 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** RepeatClickUtil lets one throttled tap through per second, whichever screen it was on. */
+    protected static void unthrottle() throws Exception {
+        Field last = com.zennolor.shipper.weight.RepeatClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
     /** Logs in as a seeded account the way the login screen leaves the session (Hawk "id", "user_info", "userid"). */
     protected static UserInfoDto loginAs(String account) {
         com.google.gson.JsonObject user = server.store.find("users", "account", account);

@@ -17,7 +17,6 @@ import com.zennolor.shipper.ui.my.MisinformActivity;
 import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.ui.my.alarm.AlarmActivity;
 import com.zennolor.shipper.ui.my.alarm.approval.WorkListActivity;
-import com.zennolor.shipper.weight.RepeatClickUtil;
 import com.zennolor.shipper.weight.utils.agentWeb.AgentWebInterface;
 
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,13 +68,6 @@ public class AlarmTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         com.zennolor.shipper.mine.MineFragmentTest.byText(dialog.getWindow().getDecorView(), label).performClick();
         settle();
-    }
-
-    /** RepeatClickUtil lets one throttled tap through per second, whichever screen it was on. */
-    private static void unthrottle() throws Exception {
-        Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     private static Intent started(Activity activity) {

@@ -27,7 +27,6 @@ import com.zennolor.shipper.ui.my.PublisherActivity;
 import com.zennolor.shipper.ui.my.SeeSingActivity;
 import com.zennolor.shipper.ui.my.SignatureActivity;
 import com.zennolor.shipper.ui.my.set.face.FaceActivity;
-import com.zennolor.shipper.weight.RepeatClickUtil;
 
 import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
@@ -81,13 +79,6 @@ public class MineScreensTest extends AppTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** RepeatClickUtil lets one throttled tap through per second, whichever screen it was on. */
-    private static void unthrottle() throws Exception {
-        Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     /** A real 1x1 PNG in the app's cache, as a picker hands it back. */
