@@ -83,6 +83,13 @@ public abstract class AppTest {
         last.setLong(null, 0);
     }
 
+    /** The text the address answers: the stand-in serves the pages the app loads. */
+    protected static String fetch(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Logs in as a seeded account the way the login screen leaves the session (Hawk "id", "user_info", "userid"). */
     protected static UserInfoDto loginAs(String account) {
         com.google.gson.JsonObject user = server.store.find("users", "account", account);

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +24,8 @@ public class Request {
     /** Multipart files by part name: the file name and its bytes. */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final Map<String, String> fileNames = new LinkedHashMap<>();
+    /** The address's path, without its leading "/". */
+    public final String path;
     private final String token;
 
     Request(StubServer server, HttpExchange exchange, byte[] raw) {
@@ -36,6 +39,12 @@ public class Request {
         } else {
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             body = text.isEmpty() ? new JsonObject() : StubServer.parse(text);
+        }
+        path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            body.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
     }
 

@@ -39,8 +39,13 @@ class SendCarRoutes implements StubServer.Routes {
         server.route("order/dispatch/warnList", r -> dispatch(r).get("warns"));
         server.route("order/dispatch/syncTrack", r -> {
             r.require("truckId", "startTime", "endTime");
-            JsonObject d = store.get("dispatches", "carNo", r.str("truckId"));
-            log(d, r.str("endTime"), "轨迹已同步");
+            // The dispatch synced: its car, sent at the start time.
+            List<JsonObject> synced = r.where(store.table("dispatches"), d -> Store.text(d, "carNo").equals(r.str("truckId"))
+                    && Store.text(d, "createTime").equals(r.str("startTime")));
+            if (synced.isEmpty()) {
+                throw new StubServer.Fail("404", "数据不存在");
+            }
+            log(synced.get(0), r.str("endTime"), "轨迹已同步");
             return null;
         });
         server.route("order/carType/list", r -> Store.array(r.where(store.table("carTypes"),
@@ -98,7 +103,7 @@ class SendCarRoutes implements StubServer.Routes {
                 }
                 int count = row.has("vehicleCount") && !Store.text(row, "vehicleCount").isEmpty() ? row.get("vehicleCount").getAsInt() : 1;
                 for (int i = 0; i < count; i++) {
-                    send(store, plan, user, row.get("driverId").getAsString(), row.get("carId").getAsString(), row.get("assignWeight").getAsDouble());
+                    send(store, plan, user, row.get("driverId").getAsString(), row.get("carId").getAsString(), row.get("assignWeight").getAsDouble(), row);
                 }
             }
             return null;
@@ -113,7 +118,7 @@ class SendCarRoutes implements StubServer.Routes {
             JsonObject plan = store.get("dispatchPlans", "planWaybillId", r.str("planWaybillId"));
             double weight = Double.parseDouble(r.str("assignWeight"));
             for (int i = 0; i < r.integer("vehicleCount", 1); i++) {
-                send(store, plan, user, r.str("driverId"), r.str("carId"), weight);
+                send(store, plan, user, r.str("driverId"), r.str("carId"), weight, r.body);
             }
             return null;
         });
@@ -207,8 +212,8 @@ class SendCarRoutes implements StubServer.Routes {
         dispatch.getAsJsonArray("transportLogList").add(entry);
     }
 
-    /** A new dispatch in transit of weight tons from the plan, which must still have them. */
-    private static void send(Store store, JsonObject plan, JsonObject user, String driverId, String carId, double weight) {
+    /** A new dispatch in transit of weight tons from the plan, which must still have them; its unit price and captain from the item. */
+    private static void send(Store store, JsonObject plan, JsonObject user, String driverId, String carId, double weight, JsonObject item) {
         double surplus = plan.get("surplusWeight").getAsDouble();
         if (weight <= 0 || weight > surplus) {
             throw new StubServer.Fail("3001", "派车重量不能大于剩余重量" + surplus);
@@ -227,6 +232,10 @@ class SendCarRoutes implements StubServer.Routes {
         d.addProperty("driverName", Store.text(driver, "userName"));
         d.addProperty("driverMobilePhone", Store.text(driver, "userAccount"));
         d.addProperty("carNo", Store.text(car, "carNo"));
+        d.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        for (String key : new String[]{"unitPrice", "captainId", "captainName"}) {
+            d.addProperty(key, Store.text(item, key));
+        }
         for (String key : new String[]{"planWaybillNo", "materialsName", "fromAddress", "companyId"}) {
             d.addProperty(key, Store.text(plan, key));
         }

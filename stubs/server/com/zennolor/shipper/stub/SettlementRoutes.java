@@ -133,7 +133,7 @@ class SettlementRoutes implements StubServer.Routes {
             detail.addProperty("fundAcc", Store.text(wallet, "fundAcc"));
             detail.addProperty("typeName", "提现");
             detail.addProperty("amount", amount.negate().toPlainString());
-            detail.addProperty("createTime", "2024-06-01 12:00:00");
+            detail.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             store.insert("walletDetails", detail);
             return null;
         });
@@ -174,8 +174,14 @@ class SettlementRoutes implements StubServer.Routes {
             team.getAsJsonArray("owners").add(Store.text(user, "id"));
             team.add("members", new JsonArray());
             store.insert("carLeaders", team);
+            // The leader's signing, under the team's id, waits for the SMS code (bms/wallet/exam).
+            JsonObject signing = r.body.deepCopy();
+            signing.addProperty("id", Store.text(team, "id"));
+            signing.addProperty("userId", Store.text(team, "id"));
+            store.insert("signings", signing);
+            sendCode(store, r.str("mobile"));
             JsonObject answer = new JsonObject();
-            answer.addProperty("id", "0");
+            answer.add("id", team.get("id"));
             return answer;
         });
         server.route("mine/carLeader/search", r -> {

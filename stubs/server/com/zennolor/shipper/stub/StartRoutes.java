@@ -1,8 +1,11 @@
 package com.zennolor.shipper.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 
 /**
@@ -22,6 +25,18 @@ class StartRoutes implements StubServer.Routes {
                 + "android.closeWebView()\">拖动滑块完成验证 &gt;&gt;</button></body></html>");
         server.page("mobile/agreement.html", "<html><body><h3>用户协议</h3><p>使用本平台即表示同意本协议。</p></body></html>");
         server.page("mobile/privacy.html", "<html><body><h3>隐私政策</h3><p>我们仅为提供服务收集必要信息。</p></body></html>");
+        server.page("mobile/register.html", StubServer.html("注册协议", "<p>注册即表示您同意平台的用户协议与隐私政策，并保证所填信息真实有效。</p>", List.of()));
+        // What is collected, and with the session token (the page asks the app's bridge for it) what is held on the user.
+        server.page("mobile/personInfo.html", r -> {
+            JsonObject user = Objects.requireNonNullElse(store.userOf(r.str("token")), new JsonObject());
+            JsonObject card = Objects.requireNonNullElse(store.find("identifications", "userId", Store.text(user, "id")), new JsonObject());
+            return StubServer.html("个人信息收集清单", "<script>if(!location.search&&window.android)location.replace('?token='+android.getWZCToken())</script>"
+                    + "<p>为提供账号、实名认证与运输服务，我们收集以下信息：</p>", List.of(List.of("姓名", Store.text(user, "name")),
+                    List.of("手机号", Store.text(user, "mobile")), List.of("身份证号", Store.text(card, "idCardNo"))));
+        });
+        server.page("mobile/thirdInfo.html", StubServer.html("第三方信息共享清单", "<p>以下第三方服务在提供对应功能时处理您的信息：</p>", List.of(
+                List.of("百度地图、定位与鹰眼轨迹", "位置信息、车辆轨迹"), List.of("百度文字识别", "身份证、银行卡、驾驶证、营业执照照片"),
+                List.of("支付宝实人认证", "姓名、身份证号、人脸图像"), List.of("华为扫码", "相机画面"))));
         server.route("auth/app/login", r -> {
             r.require("userAccount", "password");
             JsonObject user = store.find("users", "account", r.str("userAccount"));
@@ -66,6 +81,8 @@ class StartRoutes implements StubServer.Routes {
             user.addProperty("name", r.str("name", r.str("mobile")));
             user.addProperty("role", r.integer("role", 0));
             user.addProperty("roleType", r.integer("role", 0));
+            user.add("roles", new JsonArray());
+            user.getAsJsonArray("roles").add(r.integer("role", 0));
             user.addProperty("authState", 0);
             store.insert("users", user);
             return session(store, user);

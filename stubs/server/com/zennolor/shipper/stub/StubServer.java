@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,7 +40,7 @@ public class StubServer {
 
     public final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
-    private final Map<String, String> pages = new LinkedHashMap<>();
+    private final Map<String, Handler> pages = new LinkedHashMap<>();
     private HttpServer server;
 
     public StubServer(Path seedDir) throws IOException {
@@ -80,17 +81,43 @@ public class StubServer {
 
     /** An H5 page the app shows in a WebView (text/html). */
     public void page(String path, String html) {
-        pages.put(path, html);
+        page(path, r -> html);
+    }
+
+    /**
+     * A page or file the app loads by its address (query keys come in the request's body): the
+     * handler answers HTML text or a PDF's bytes. A path ending in "/" serves every name under it.
+     */
+    public void page(String path, Handler content) {
+        pages.put(path, content);
+    }
+
+    /** A plain page: the title as heading, then the text (HTML) and a table of the rows' cells. */
+    static String html(String title, String text, List<List<String>> rows) {
+        StringBuilder out = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
+                + title + "</h3>" + text + "<table border=\"1\">");
+        for (List<String> row : rows) {
+            out.append("<tr>");
+            row.forEach(cell -> out.append("<td>").append(cell.replace("&", "&amp;").replace("<", "&lt;")).append("</td>"));
+            out.append("</tr>");
+        }
+        return out.append("</table></body></html>").toString();
     }
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (pages.containsKey(path)) {
-            send(exchange, "text/html; charset=utf-8", pages.get(path));
-            return;
-        }
         JsonObject answer;
         try {
+            Handler page = pages.getOrDefault(path, pages.get(path.substring(0, path.lastIndexOf('/') + 1)));
+            if (page != null) {
+                Object content = page.handle(new Request(this, exchange, readAll(exchange.getRequestBody())));
+                if (content instanceof byte[]) {
+                    send(exchange, "application/pdf", (byte[]) content);
+                } else {
+                    send(exchange, "text/html; charset=utf-8", content.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                return;
+            }
             Handler handler = routes.get(path);
             if (handler == null) {
                 throw new Fail("404", "接口不存在: " + path);
@@ -107,11 +134,10 @@ public class StubServer {
             answer.addProperty("code", "500");
             answer.addProperty("msg", "服务器错误: " + e);
         }
-        send(exchange, "application/json; charset=utf-8", answer.toString());
+        send(exchange, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange exchange, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+    private static void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

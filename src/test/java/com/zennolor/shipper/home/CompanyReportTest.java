@@ -35,7 +35,7 @@ public class CompanyReportTest extends HomeTest {
     }
 
     @Test
-    public void dayReportOpensItsPageAndPdf() {
+    public void dayReportOpensItsPageAndPdf() throws Exception {
         loginAs("13800000001");
         OrderMainActivity activity = oma(from(OrderMainActivity.class, "companyReport"));
         String month = LocalDate.now().toString().substring(0, 7);
@@ -49,9 +49,13 @@ public class CompanyReportTest extends HomeTest {
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("1_" + month + "-02_11"));
         page.findViewById(R.id.cg_sd).performClick();
         waitFor(() -> shadowOf(web).getLastLoadedUrl().endsWith("_22"));
+        String html = fetch(shadowOf(web).getLastLoadedUrl());
+        assertTrue(html.contains("02日日报") && html.contains("采购时段"));
         page.findViewById(R.id.right_btn).performClick();
         waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("application/pdf", shadowOf(page).getNextStartedActivity().getType());
+        Intent pdf = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/pdf", pdf.getType());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(pdf.getData().getPath()))).startsWith("%PDF"));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class HomeIndexTest extends HomeTest {
     }
 
     @Test
-    public void homeShowsBannerMenuNewsAndOpensEntries() {
+    public void homeShowsBannerMenuNewsAndOpensEntries() throws Exception {
         loginAs("13800000001");
         openHome();
         waitFor(() -> ((Banner) home.findViewById(R.id.babner)).getRealCount() == 2);
@@ -62,7 +62,9 @@ public class HomeIndexTest extends HomeTest {
         assertEquals("公司报表", saved.get(1).getColumnName());
         assertEquals("春节期间运输安排", ((TextView) home.findViewById(R.id.tvTip)).getText().toString());
         assertEquals("companyReport", click(1).getStringExtra("from"));
-        assertEquals(LxshActivity.class.getName(), click(6).getComponent().getClassName());
+        Intent lxsh = click(6);
+        assertEquals(LxshActivity.class.getName(), lxsh.getComponent().getClassName());
+        assertTrue(fetch(lxsh.getStringExtra("url")).contains("YD501"));
         Intent alarm = click(3);
         assertEquals(AlarmActivity.class.getName(), alarm.getComponent().getClassName());
         assertEquals("货源公告", ((Toolbar) Robolectric.buildActivity(AlarmActivity.class, alarm).setup().get().findViewById(R.id.toolbar)).getTitle().toString());

@@ -34,18 +34,21 @@ public class HomeWebTest extends HomeTest {
     }
 
     @Test
-    public void newsflashPageGetsItsDataAndOpensMaterialQuery() {
+    public void newsflashPageGetsItsDataAndOpensMaterialQuery() throws Exception {
         Hawk.put("newsflashData", "{\"id\":\"f1\"}");
         OrderMainActivity activity = oma(from(OrderMainActivity.class, "newsflash").putExtra("type", "A"));
         WebView web = web(activity, R.id.agentWebLin);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("mobile/bulletin2.html"));
+        assertTrue(fetch(shadowOf(web).getLastLoadedUrl()).contains("春节期间运输安排"));
         AgentWebInterface bridge = (AgentWebInterface) shadowOf(web).getJavascriptInterface("android");
         assertEquals("{\"id\":\"f1\"}", bridge.getNewsflashData());
 
         bridge.queryMaterial();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("queryMaterial", next.getStringExtra("from"));
-        assertTrue(shadowOf(web(oma(next), R.id.agentWebLin)).getLastLoadedUrl().endsWith("mobile/bulletin3.html"));
+        String material = shadowOf(web(oma(next), R.id.agentWebLin)).getLastLoadedUrl();
+        assertTrue(material.endsWith("mobile/bulletin3.html"));
+        assertTrue(fetch(material).contains("1600吨"));
     }
 
     @Test

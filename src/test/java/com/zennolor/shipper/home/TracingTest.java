@@ -7,14 +7,19 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.ui.baidu.TracingActivity;
+import com.zennolor.shipper.ui.homeindex.company.DayOrWeekReportDetailsActivity;
+import com.zennolor.shipper.weight.utils.agentWeb.AgentWebInterface;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class TracingTest extends HomeTest {
     private TracingActivity open(String carNo) {
@@ -37,6 +42,25 @@ public class TracingTest extends HomeTest {
         waitFor(() -> map.getOverlays().size() == 8);
         ((CheckBox) activity.findViewById(R.id.check_ys_gj)).setChecked(false);
         assertEquals(3, map.getOverlays().stream().filter(o -> !o.isVisible()).count());
+    }
+
+    @Test
+    public void reportPageOpensAWaybillsTrackWithoutARoute() {
+        loginAs("13800000001");
+        Intent report = new Intent(RuntimeEnvironment.getApplication(), DayOrWeekReportDetailsActivity.class)
+                .putExtra("date", java.time.LocalDate.now().withDayOfMonth(2).toString()).putExtra("reportType", "1");
+        ActivityController<DayOrWeekReportDetailsActivity> page = Robolectric.buildActivity(DayOrWeekReportDetailsActivity.class, report).setup();
+        settle();
+        ShadowToast.reset();
+        new AgentWebInterface(page.get()).goNavigation("wb1");
+        Intent track = shadowOf(page.get()).getNextStartedActivity();
+        page.destroy();
+        TracingActivity activity = Robolectric.buildActivity(TracingActivity.class, track).setup().get();
+        BaiduMap map = ((MapView) activity.findViewById(R.id.tracing_mapView)).getMap();
+        // Beidou track, preset route with its two ends
+        waitFor(() -> map.getOverlays().size() == 4);
+        settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -70,8 +70,6 @@ public class LoginTest extends AppTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         Robolectric.buildActivity(WebViewActivity.class, page).setup();
-        try (java.io.InputStream in = new java.net.URL(page.getStringExtra("url")).openStream()) {
-            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("用户协议"));
-        }
+        assertTrue(fetch(page.getStringExtra("url")).contains("用户协议"));
     }
 }

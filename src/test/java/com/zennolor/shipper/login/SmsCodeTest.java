@@ -98,6 +98,7 @@ public class SmsCodeTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next(screen));
         assertEquals("Xyz12345!", server.store.find("users", "account", "13900000009").get("password").getAsString());
         assertEquals(server.store.find("users", "account", "13900000009"), server.store.userOf(Hawk.get("id")));
+        assertEquals("[0]", server.store.find("users", "account", "13900000009").get("roles").toString());
     }
 
     @Test

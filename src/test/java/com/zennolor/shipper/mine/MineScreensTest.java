@@ -312,6 +312,22 @@ public class MineScreensTest extends AppTest {
     }
 
     @Test
+    public void settingsRowsOpenTheServersPages() throws Exception {
+        loginAs("13800000001");
+        PersonCenterActivity set = start(PersonCenterActivity.class, "set");
+        int[] rows = {R.id.rlzc, R.id.rl_third_person_info, R.id.rl_person_info};
+        String[] shown = {"注册协议", "百度文字识别", "个人信息收集清单"};
+        String url = null;
+        for (int i = 0; i < rows.length; i++) {
+            click(set, rows[i]);
+            url = shadowOf(set).getNextStartedActivity().getStringExtra("url");
+            assertTrue(fetch(url).contains(shown[i]));
+        }
+        // The personal page's script comes back with the token the app's bridge gives it.
+        assertTrue(fetch(url + "?token=" + com.orhanobut.hawk.Hawk.get("id")).contains("640102199001011234"));
+    }
+
+    @Test
     public void pointsShopOpensItsLink() {
         loginAs("13800000001");
         PersonCenterActivity a = start(PersonCenterActivity.class, "integralShopp", "link", "http://127.0.0.1/shop");

@@ -22,6 +22,7 @@ import static com.zennolor.shipper.sendcar.SendCarTabTest.clickDialog;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.open;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Sending cars for a plan: the car, driver and captain pickers, several dispatches at once, and taking a driver's order. */
@@ -57,8 +58,14 @@ public class DispatchTest extends AppTest {
         pick(more, picker -> {
             RecyclerView drivers = picker.findViewById(R.id.rv);
             waitFor(() -> drivers.getAdapter().getItemCount() == 2);
-            click(row(drivers, 1));
+            click(row(drivers, 0));
             click(picker.findViewById(R.id.tvOrder));
+        });
+        row(rows, 0).findViewById(R.id.driverTeamRelative).performClick();
+        pick(more, picker -> {
+            RecyclerView captains = picker.findViewById(R.id.rv);
+            waitFor(() -> captains.getAdapter().getItemCount() == 1);
+            click(row(captains, 0));
         });
         View row = row(rows, 0);
         assertEquals("浙A12345", ((TextView) row.findViewById(R.id.carNumberText)).getText().toString());
@@ -68,7 +75,9 @@ public class DispatchTest extends AppTest {
         clickDialog("确认");
         waitFor(() -> "派车成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(80.0, server.store.find("dispatchPlans", "planWaybillId", "p1").get("surplusWeight").getAsDouble(), 0);
-        assertEquals("钱师傅", server.store.table("dispatches").get(3).get("driverName").getAsString());
+        com.google.gson.JsonObject sent = server.store.table("dispatches").get(3);
+        assertEquals("赵师傅 孙队长 50", sent.get("driverName").getAsString() + " " + sent.get("captainName").getAsString() + " " + sent.get("unitPrice").getAsString());
+        assertTrue(sent.get("createTime").getAsString().startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test

@@ -106,12 +106,17 @@ public class SendCarTabTest extends AppTest {
     @Test
     public void syncTrackLogsIt() {
         loginAs("13800000001");
+        com.google.gson.JsonObject again = server.store.find("dispatches", "id", "d1").deepCopy();
+        again.addProperty("id", "d9");
+        again.addProperty("createTime", "2024-05-02 08:00:00");
+        server.store.insert("dispatches", again);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
         RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(list, 0).findViewById(R.id.btnSync).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).findViewById(R.id.btnSync).performClick();
         waitFor(() -> "轨迹同步成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, server.store.find("dispatches", "id", "d1").getAsJsonArray("transportLogList").size());
+        assertEquals(2, server.store.find("dispatches", "id", "d9").getAsJsonArray("transportLogList").size());
+        assertEquals(1, server.store.find("dispatches", "id", "d1").getAsJsonArray("transportLogList").size());
     }
 }

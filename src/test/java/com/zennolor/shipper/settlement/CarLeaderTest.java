@@ -1,8 +1,10 @@
 package com.zennolor.shipper.settlement;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.zennolor.shipper.ui.my.carmanage.TeamGroupSearchActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +71,10 @@ public class CarLeaderTest extends AppTest {
         Screens.click(form, R.id.rlpersonbank);
         Screens.pickBank(form, 0);
         Screens.click(form, R.id.tvSubmit);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idnum) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.idnum)).setText(server.store.smsCodes.get("13900000033"));
+        dialog.findViewById(R.id.tvOrder).performClick();
         waitFor(form::isFinishing);
         waitFor(() -> rows(list) == 2);
     }

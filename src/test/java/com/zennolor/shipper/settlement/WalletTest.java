@@ -161,6 +161,7 @@ public class WalletTest extends AppTest {
         assertEquals("1000.00", server.store.find("wallets", "id", "W1").get("useBala").getAsString());
         PersonCenterActivity details = Screens.open(new Intent().putExtra("from", "walletdelation").putExtra("fundAcc", "9001000001"));
         waitFor(() -> ((RecyclerView) details.findViewById(R.id.cy)).getAdapter().getItemCount() == 2);
+        assertTrue(server.store.table("walletDetails").get(1).get("createTime").getAsString().startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test

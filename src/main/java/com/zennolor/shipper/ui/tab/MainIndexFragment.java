@@ -161,7 +161,7 @@ public class MainIndexFragment extends BaseFragment implements BannerView {
                 readyGo(AlarmActivity.class, bundle);
                 return;
             case "app_home_lxsh":
-                bundle.putString("url", Constant.LxshUrl + Hawk.get("id", ""));
+                bundle.putString("url", com.zennolor.shipper.utils.env.HiDnsChangeUtils.getInstance().getCurrentHiDns().getWebUrl() + Constant.LxshUrl.replaceFirst("^\\w+://[^/]+/", "") + Hawk.get("id", ""));
                 readyGo(LxshActivity.class, bundle);
                 return;
             default:
