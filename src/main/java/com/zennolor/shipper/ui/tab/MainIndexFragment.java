@@ -35,6 +35,7 @@ import com.zennolor.shipper.ui.my.alarm.AlarmActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.view.mine.BannerView;
 import com.zennolor.shipper.weight.BottomDialogUtil;
+import com.zennolor.shipper.utils.env.HiDnsChangeUtils;
 import com.zennolor.shipper.weight.utils.constant.Constant;
 import com.zennolor.shipper.weight.utils.loadimg.ImageLoadUtil;
 
@@ -161,7 +162,7 @@ public class MainIndexFragment extends BaseFragment implements BannerView {
                 readyGo(AlarmActivity.class, bundle);
                 return;
             case "app_home_lxsh":
-                bundle.putString("url", com.zennolor.shipper.utils.env.HiDnsChangeUtils.getInstance().getCurrentHiDns().getWebUrl() + Constant.LxshUrl.replaceFirst("^\\w+://[^/]+/", "") + Hawk.get("id", ""));
+                bundle.putString("url", HiDnsChangeUtils.getInstance().getCurrentHiDns().getWebUrl() + Constant.LxshUrl + Hawk.get("id", ""));
                 readyGo(LxshActivity.class, bundle);
                 return;
             default:

@@ -59,7 +59,7 @@ public interface Constant {
      */
     String PW_PATTERN = "^(?![A-Za-z0-9]+$)(?![a-z0-9\\W]+$)(?![A-Za-z\\W]+$)(?![A-Z0-9\\W]+$)[a-zA-Z0-9\\W]{8,}$";
     //老司机精选
-    String LxshUrl = "https://h5.example:8082/iframe_h5?page=flowtoList&token=";
+    String LxshUrl = "iframe_h5?page=flowtoList&token=";
 
     //主账号1.1    tab1
     String TAB1 = "tab1";
