@@ -43,10 +43,10 @@ public class CreateOrderTest extends AppTest {
             rv.layout(0, 0, 1000, 5000);
             View item = rv.findViewHolderForAdapterPosition(row).itemView;
             ViewGroup tabs = item.findViewById(R.id.ll_row_tabs);
-            (ok.getVisibility() == View.VISIBLE && tabs != null ? tabs.getChildAt(0) : item).performClick();
+            (ok != null && ok.getVisibility() == View.VISIBLE && tabs != null ? tabs.getChildAt(0) : item).performClick();
             settle();
         }
-        if (ok.getVisibility() == View.VISIBLE) {
+        if (ok != null && ok.getVisibility() == View.VISIBLE) {
             ok.performClick();
         }
         shadowOf(host).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -88,6 +88,34 @@ public class CreateOrderTest extends AppTest {
         assertEquals("太原-天津港（高速）", Store.text(order, "routeName"));
         assertEquals("顺达控股集团", Store.text(order, "relationCompany"));
         assertEquals(92.5, order.get("price").getAsDouble(), 0);
+    }
+
+    @Test
+    public void newPlanOrderStartsFromAConsultOrder() throws Exception {
+        loginAs("13800000001");
+        OrderMainActivity plans = PlanOrderTest.open("planOrder");
+        for (int i = 0; i < 2; i++) {
+            plans.findViewById(R.id.rightImgBtn).performClick();
+            OrderMainActivity host = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(plans).getNextStartedActivity()).setup().get();
+            pick(host, R.id.right_btn, i);
+            String code = "XS202400" + (i + 1);
+            waitFor(() -> code.equals(text(host, R.id.edMerchantNum)));
+            host.findViewById(R.id.tvOrder).performClick();
+            assertEquals("请选择发货单位", ShadowToast.getTextOfLatestToast());
+            pick(host, R.id.rl_authority, 0);
+            pick(host, R.id.rl_sendcompany, 0);
+            pick(host, R.id.rl_sendadress, 0);
+            pick(host, R.id.rl_receivecompany, 0);
+            pick(host, R.id.rl_receiveadress, 0);
+            pick(host, R.id.rl_goodsname, 0);
+            ((EditText) host.findViewById(R.id.edTrantNum)).setText("30");
+            ((EditText) host.findViewById(R.id.edprice)).setText("90");
+            settle();
+            host.findViewById(R.id.tvOrder).performClick();
+            waitFor(host::isFinishing);
+            List<JsonObject> orders = server.store.table("planOrders");
+            assertEquals(code, Store.text(orders.get(orders.size() - 1), "thirdPartyNo"));
+        }
     }
 
     @Test

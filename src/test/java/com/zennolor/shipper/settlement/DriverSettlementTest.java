@@ -1,12 +1,16 @@
 package com.zennolor.shipper.settlement;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.mine.MineFragmentTest;
+import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 
@@ -20,23 +24,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DriverSettlementTest extends AppTest {
     @Test
-    public void waitingSettlementOpensAndIsAgreed() {
+    public void waitingSettlementsOpenFromTheMineTabAndAreAgreed() {
         loginAs("13800000001");
-        PersonCenterActivity host = Robolectric.buildActivity(PersonCenterActivity.class,
-                new Intent().putExtra("from", "driversettlement")).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(4);
+        settle();
+        ((View) MineFragmentTest.byText(main.findViewById(R.id.viewpage), "司机结算").getParent()).performClick();
+        PersonCenterActivity host = Robolectric.buildActivity(PersonCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView rv = host.findViewById(R.id.cy);
-        waitFor(() -> rv.getAdapter().getItemCount() == 3);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewtab1).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals("2", next.getStringExtra("type"));
+        String[][] rows = {{"DS1", "王师傅"}, {"DS2", "李师傅"}};
+        for (String[] row : rows) {
+            waitFor(() -> rv.getAdapter().getItemCount() == (row == rows[0] ? 3 : 2));
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1000, 3000);
+            rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewtab1).performClick();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals("2", next.getStringExtra("type"));
 
-        OrderMainActivity details = Robolectric.buildActivity(OrderMainActivity.class, next).setup().get();
-        waitFor(() -> "王师傅".equals(((TextView) details.findViewById(R.id.tvName)).getText().toString()));
-        details.findViewById(R.id.tvConfirm).performClick();
-        waitFor(details::isFinishing);
-        assertEquals("1", server.store.find("driverSettlements", "id", "DS1").get("status").getAsString());
+            OrderMainActivity details = Robolectric.buildActivity(OrderMainActivity.class, next).setup().get();
+            waitFor(() -> row[1].equals(((TextView) details.findViewById(R.id.tvName)).getText().toString()));
+            details.findViewById(R.id.tvConfirm).performClick();
+            waitFor(details::isFinishing);
+            assertEquals("1", server.store.find("driverSettlements", "id", row[0]).get("status").getAsString());
+        }
     }
 
     @Test

@@ -76,9 +76,11 @@ public class MySettlementTest extends AppTest {
     }
 
     @Test
-    public void bigOrderWaybillsAreAdjusted() {
+    public void bigOrderFromMySettlementHasItsWaybillsAdjusted() {
         loginAs("13800000001");
-        OrderMainActivity list = open("waitcomfirm");
+        OrderMainActivity settlement = open("mysettlement");
+        Screens.click(settlement, R.id.tvWaitComfirm);
+        OrderMainActivity list = open(shadowOf(settlement).getNextStartedActivity());
         RecyclerView rv = list.findViewById(R.id.rv);
         waitFor(() -> rows(rv) == 1);
         laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -87,6 +89,7 @@ public class MySettlementTest extends AppTest {
         waitFor(() -> rows(waybills) == 2);
         Screens.click(bill, R.id.right_btn);
         waitFor(() -> "调整已提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", server.store.find("smallOrders", "id", "X1").get("adjusted").getAsString());
         assertEquals("1", server.store.find("smallOrders", "id", "X2").get("adjusted").getAsString());
     }
 }

@@ -163,7 +163,7 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
             R.id.imgKefu,R.id.rl_carrier,R.id.rl_useridentification,
             R.id.rl_myOrganization,R.id.rlset,R.id.rl_LogOut,R.id.rlchangerole,
             R.id.scanMode,R.id.rlpublish,R.id.rl_myship,R.id.rlcarmanage,R.id.rl_mycar,
-            R.id.rl_financial,R.id.rl_userContract,R.id.rl_userSignature})
+            R.id.rl_financial,R.id.rl_userContract,R.id.rl_userSignature,R.id.rl_driversettlement})
     public void click(View view) {
         switch (view.getId()) {
             case R.id.id_mydriver:      //我的司机
@@ -360,6 +360,11 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 Bundle bundleWallet = new Bundle();
                 bundleWallet.putString("from", "wallet");
                 readyGo(PersonCenterActivity.class, bundleWallet);
+                break;
+            case R.id.rl_driversettlement://司机结算
+                Bundle bundleSettlement = new Bundle();
+                bundleSettlement.putString("from", "driversettlement");
+                readyGo(PersonCenterActivity.class, bundleSettlement);
                 break;
             case R.id.rlcarmanage://车辆管理
                 readyGo(CarLearderListActivity.class);

@@ -45,6 +45,8 @@ public class MineFragment_ViewBinding implements Unbinder {
 
   private View mMyWalletView;
 
+  private View mRlDriverSettlementView;
+
   private View mRlSetView;
 
   private View mImgKefuView;
@@ -176,6 +178,14 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.rl_driversettlement, "method 'click'");
+    mRlDriverSettlementView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.click(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.rlset, "method 'click'");
     mRlSetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -299,6 +309,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     mRlChangeRoleView = null;
     mMyWalletView.setOnClickListener(null);
     mMyWalletView = null;
+    mRlDriverSettlementView.setOnClickListener(null);
+    mRlDriverSettlementView = null;
     mRlSetView.setOnClickListener(null);
     mRlSetView = null;
     mImgKefuView.setOnClickListener(null);

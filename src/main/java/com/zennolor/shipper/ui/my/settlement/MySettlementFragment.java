@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * 我的结算: waiting and confirmed settlements in two tabs; the right button opens the query, whose
- * conditions both tabs then use.
+ * conditions both tabs then use; 待确认大单 opens the big orders waiting for confirmation.
  */
 public class MySettlementFragment extends BaseFragment {
     @BindView(R.id.toolbar) @SuppressLint("NonConstantResourceId") Toolbar toolbar;
@@ -59,6 +59,11 @@ public class MySettlementFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             bundle.putString("from", "setmentquery");
             readyGoForResult(OrderMainActivity.class, 100, bundle);
+        });
+        getView().findViewById(R.id.tvWaitComfirm).setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("from", "waitcomfirm");
+            readyGo(OrderMainActivity.class, bundle);
         });
     }
 

@@ -13,12 +13,14 @@ import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseFragment;
 import com.zennolor.shipper.weight.CaterpillarIndicator;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Hosts two tabs, basic info and optional info, as nested pages under a CaterpillarIndicator title
- * strip.
+ * strip; tvOrder saves both as a plan order.
  */
 public class ContractCreateOrderFragment extends BaseFragment {
     @BindView(R.id.toolbar)
@@ -66,6 +68,8 @@ public class ContractCreateOrderFragment extends BaseFragment {
         };
         //设置适配器
         viewPager.setAdapter(mAdapter);
+        getView().findViewById(R.id.tvOrder).setOnClickListener(v -> createBasisFragment.save(
+                createOptionalFragment.getView() == null ? new JSONObject() : createOptionalFragment.getOptional()));
     }
 
     @Override

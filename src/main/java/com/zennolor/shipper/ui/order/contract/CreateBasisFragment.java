@@ -48,6 +48,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Form for an order's basic details. It keeps each choice in a field or a view and hands it to the
@@ -721,13 +723,25 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
     }
 
     private int businessValue;
+    private String contractNo;
 
     /** The contract picked in ContractFragment comes back as event 12 (template) or 13 (carrier contract). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContract(EventDto dto) {
         if ((dto.getId() == 12 || dto.getId() == 13) && dto.getBundle() != null) {
-            tvContractType.setText(dto.getId() == 13 ? dto.getBundle().getString("contractNo") : "合同模板");
+            contractNo = dto.getBundle().getString("contractNo");
+            tvContractType.setText(dto.getId() == 13 ? contractNo : "合同模板");
         }
+    }
+
+    /** Saves the order with its contract and the optional info, through the plan-order form's save. */
+    public void save(JSONObject optional) {
+        try {
+            optional.put("contractNo", contractNo);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        presenter.saveOrder(null, optional);
     }
     /**
      * Single-level picker. Only options1 is used, as an index into optionList. Type 1 sets the
@@ -997,7 +1011,7 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
     }
 
     /**
-     * These view callbacks do nothing in this form.
+     * These three view callbacks do nothing in this form.
      */
     @Override
     public void getConsuteDelation(ConsuteDelationDto dto) {
@@ -1014,8 +1028,9 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
 
     }
 
+    /** The order was saved: back to the list. */
     @Override
     public void oncomplete() {
-
+        context.finish();
     }
 }

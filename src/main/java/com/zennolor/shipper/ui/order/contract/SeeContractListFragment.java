@@ -22,6 +22,7 @@ import com.zennolor.shipper.adapter.order.contract.SeeContractListAdapter;
 import com.zennolor.shipper.base.BaseFragment;
 import com.zennolor.shipper.dto.order.contract.SeeContractListDto;
 import com.zennolor.shipper.presenter.order.contract.SeeContractListPresenter;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.order.SeeContractTemplateActivity;
 import com.zennolor.shipper.view.order.contract.SeeContractView;
 import com.zennolor.shipper.weight.NoData;
@@ -68,6 +69,11 @@ public class SeeContractListFragment extends BaseFragment implements SeeContract
     @Override
     public void initView() {
         context.setToolbar(toolbar,"查看合同");
+        toolbar.findViewById(R.id.right_btn).setOnClickListener(v -> {//合同生成运单
+            Bundle bundle = new Bundle();
+            bundle.putString("from", "contractCreateOrder");
+            readyGo(OrderMainActivity.class, bundle);
+        });
         adapter = new SeeContractListAdapter(datum, mContext);
         layoutManager = new LinearLayoutManager(mContext);
         presenter=new SeeContractListPresenter(this,context);
