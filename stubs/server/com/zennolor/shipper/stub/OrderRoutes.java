@@ -18,12 +18,14 @@ import java.util.Map;
 class OrderRoutes implements StubServer.Routes {
     /** Waybill kind filter of the plan-order list: status 7 采购, 8 销售, 9 调拨 -> waybillType. */
     private static final String[] KIND = {"7", "2", "8", "1", "9", "3"};
+    /** Tab (type) and state of the plan orders it lists: 待审核 also the refused, 已完成 also the stopped. */
+    private static final List<String> TABS = java.util.Arrays.asList("11", "14", "22", "33", "35");
 
     @Override
     public void register(StubServer server) {
         server.route("order/plan/selectPage", r -> {
             r.requireUser();
-            List<JsonObject> rows = r.where(r.store.table("planOrders"), o -> !r.has("type") || Store.text(o, "state").equals(r.str("type")));
+            List<JsonObject> rows = r.where(r.store.table("planOrders"), o -> !r.has("type") || TABS.contains(r.str("type") + Store.text(o, "state")));
             for (int i = 0; i < KIND.length; i += 2) {
                 String kind = KIND[i + 1];
                 if (KIND[i].equals(r.str("status"))) {
@@ -33,6 +35,13 @@ class OrderRoutes implements StubServer.Routes {
             String key = r.str("keyWord", "");
             rows = r.where(rows, o -> (Store.text(o, "materialsName") + Store.text(o, "fromUserAddress") + Store.text(o, "toUserAddress")
                     + Store.text(o, "thirdPartyNo")).contains(key) && Store.text(o, "price").startsWith(r.str("price", "")));
+            // A running order's plan (seed/sendcar.json, same id) keeps the weight still to dispatch.
+            for (JsonObject order : rows) {
+                JsonObject plan = r.store.find("dispatchPlans", "planWaybillId", Store.text(order, "id"));
+                if (plan != null) {
+                    order.add("surplusWeight", plan.get("surplusWeight"));
+                }
+            }
             return r.page(rows);
         });
         server.route("order/plan/delete", r -> {

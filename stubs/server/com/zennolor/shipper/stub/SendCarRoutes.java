@@ -12,7 +12,7 @@ import java.util.List;
  * dispatched ("dispatchPlans") keep their surplus weight, which a dispatch takes from; approved cars,
  * car types, drivers and captains (car leaders' teams) are what a dispatch picks from; QR codes of
  * plans in "qrCodes". Cars, drivers (seed/organization.json) and car leaders (seed/settlement.json)
- * are shared with those areas.
+ * are shared with those areas; a plan is the running plan order of its id (seed/order.json).
  */
 class SendCarRoutes implements StubServer.Routes {
     private static final String[] STATUS = {"", "运输中", "已完成", "已关闭"};

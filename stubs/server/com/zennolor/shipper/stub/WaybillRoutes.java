@@ -147,9 +147,10 @@ class WaybillRoutes implements StubServer.Routes {
             JsonObject b = r.body.deepCopy();
             b.addProperty("type", r.str("type", "1"));
             b.addProperty("orderNo", r.str("orderId"));
-            JsonObject w = "2".equals(r.str("type")) ? store.find("waybills", "id", r.str("orderId")) : null;
+            // A waybill (type 2) or a plan order (type 1) gives the bidding its number, goods and places.
+            JsonObject w = store.find("2".equals(r.str("type")) ? "waybills" : "planOrders", "id", r.str("orderId"));
             if (w != null) {
-                if (!"1".equals(Store.text(w, "status"))) {
+                if ("2".equals(r.str("type")) && !"1".equals(Store.text(w, "status"))) {
                     throw new StubServer.Fail("1203", "运单未审核通过，不能竞价");
                 }
                 b.addProperty("orderNo", Store.text(w, "wayBillNo"));

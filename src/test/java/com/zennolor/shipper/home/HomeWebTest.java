@@ -93,7 +93,7 @@ public class HomeWebTest extends HomeTest {
             waitFor(() -> rv.getAdapter().getItemCount() > 1);
             rows[i] = rv.getAdapter().getItemCount();
         }
-        // Each page's rows and its footer: 运单 YD501, YD502; 进行中 plan 103; 已完成 plans 104, 105.
-        assertEquals("[3, 2, 3]", java.util.Arrays.toString(rows));
+        // Each page's rows and its footer: 运单 YD501, YD502; 进行中 plans 103, p1, p2; 已完成 plans 104, 105.
+        assertEquals("[3, 4, 3]", java.util.Arrays.toString(rows));
     }
 }

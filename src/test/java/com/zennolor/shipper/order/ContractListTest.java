@@ -25,7 +25,7 @@ public class ContractListTest extends AppTest {
     public void runningPlanOrderContractIsViewedAndSigned() throws Exception {
         loginAs("13800000001");
         OrderMainActivity plans = PlanOrderTest.open("planOrder");
-        RecyclerView running = PlanOrderTest.page(plans, 1, 2);
+        RecyclerView running = PlanOrderTest.page(plans, 1, 4);
         running.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.seeContract).performClick();
         OrderMainActivity host = PlanOrderTest.open("seeContractList", "planWayBillNo",
                 shadowOf(plans).getNextStartedActivity().getStringExtra("planWayBillNo"));

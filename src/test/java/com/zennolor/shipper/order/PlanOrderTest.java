@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PlanOrderTest extends AppTest {
-    static OrderMainActivity open(String from, String... extras) {
+    public static OrderMainActivity open(String from, String... extras) {
         Intent intent = new Intent().putExtra("from", from);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
@@ -30,7 +30,7 @@ public class PlanOrderTest extends AppTest {
     }
 
     /** Shows the pager's page and returns its list, laid out so its rows can be clicked. */
-    static RecyclerView page(OrderMainActivity host, int position, int rows) {
+    public static RecyclerView page(OrderMainActivity host, int position, int rows) {
         ViewPager pager = host.findViewById(R.id.viewpage);
         pager.setCurrentItem(position);
         settle();
@@ -81,5 +81,20 @@ public class PlanOrderTest extends AppTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals("ordersh", next.getStringExtra("from"));
         assertEquals("104", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void refusedOrderWaitsWithThePendingAndIsSentAgain() {
+        loginAs("13800000001");
+        server.store.find("planOrders", "id", "102").addProperty("state", 4);
+        OrderMainActivity host = open("planOrder");
+        android.view.View row = page(host, 0, 3).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("已驳回", ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());
+        row.findViewById(R.id.editAgain).performClick();
+        OrderMainActivity edit = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> "河北钢铁集团".equals(CreateOrderTest.text(edit, R.id.tvsendgoodscompany)));
+        edit.findViewById(R.id.tvOrder).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("1", server.store.find("planOrders", "id", "102").get("state").getAsString());
     }
 }

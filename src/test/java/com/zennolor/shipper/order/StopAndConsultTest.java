@@ -21,7 +21,7 @@ public class StopAndConsultTest extends AppTest {
     public void runningPlanOrderIsStoppedWithAReason() {
         loginAs("13800000001");
         OrderMainActivity host = PlanOrderTest.open("planOrder");
-        RecyclerView running = PlanOrderTest.page(host, 1, 2);
+        RecyclerView running = PlanOrderTest.page(host, 1, 4);
         running.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop).performClick();
         OrderMainActivity stop = PlanOrderTest.open("stopTrant", "id", shadowOf(host).getNextStartedActivity().getStringExtra("id"));
         stop.findViewById(R.id.tvSubmit).performClick();

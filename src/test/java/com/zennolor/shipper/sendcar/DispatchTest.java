@@ -10,7 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.order.PlanOrderTest;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.order.planOrder.TakeOrderActivity;
+import com.zennolor.shipper.ui.sendcar.SendCarIngFragment;
+import com.zennolor.shipper.ui.tab.SendCarIndexFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.zennolor.shipper.sendcar.SendCarTabTest.click;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.clickDialog;
+import static com.zennolor.shipper.sendcar.SendCarTabTest.find;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.open;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.row;
 import static org.junit.Assert.assertEquals;
@@ -69,6 +74,47 @@ public class DispatchTest extends AppTest {
         waitFor(() -> "派车成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(80.0, server.store.find("dispatchPlans", "planWaybillId", "p1").get("surplusWeight").getAsDouble(), 0);
         assertEquals("钱师傅", server.store.table("dispatches").get(3).get("driverName").getAsString());
+    }
+
+    @Test
+    public void runningPlanOrderSendsTwoCarsEachWithACaptainAndTheSendCarTabListsThem() {
+        loginAs("13800000001");
+        OrderMainActivity plans = PlanOrderTest.open("planOrder");
+        click(PlanOrderTest.page(plans, 1, 4).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sendCar));
+        FragmentActivity more = open(shadowOf(plans).getNextStartedActivity());
+        click(more.findViewById(R.id.add));
+        RecyclerView rows = more.findViewById(R.id.orderRecycler);
+        for (int i = 0; i < 2; i++) {
+            int car = i * 3, driver = i; // 浙A12345 with 赵师傅, 浙B88888 with 钱师傅
+            click(row(rows, i).findViewById(R.id.carNumberRelative));
+            pick(more, picker -> pickCar(picker, car));
+            click(row(rows, i).findViewById(R.id.chooseDriver));
+            pick(more, picker -> {
+                RecyclerView drivers = picker.findViewById(R.id.rv);
+                waitFor(() -> drivers.getAdapter().getItemCount() == 2);
+                click(row(drivers, driver));
+                click(picker.findViewById(R.id.tvOrder));
+            });
+            click(row(rows, i).findViewById(R.id.driverTeamRelative));
+            pick(more, picker -> {
+                RecyclerView captains = picker.findViewById(R.id.rv);
+                waitFor(() -> captains.getAdapter().getItemCount() == 1);
+                click(row(captains, 0));
+            });
+            assertEquals("孙队长", ((TextView) row(rows, i).findViewById(R.id.driverTeamText)).getText().toString());
+            ((EditText) row(rows, i).findViewById(R.id.edNum)).setText("20");
+        }
+        click(more.findViewById(R.id.tvSubmit));
+        clickDialog("同意");
+        clickDialog("确认");
+        waitFor(() -> "派车成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(60.0, server.store.find("dispatchPlans", "planWaybillId", "p1").get("surplusWeight").getAsDouble(), 0);
+        com.zennolor.shipper.ui.MainActivity main = Robolectric.buildActivity(com.zennolor.shipper.ui.MainActivity.class).setup().get();
+        SendCarIndexFragment tab = find(main.getSupportFragmentManager(), SendCarIndexFragment.class);
+        RecyclerView list = find(tab.getChildFragmentManager(), SendCarIngFragment.class).getView().findViewById(R.id.cy);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("浙A12345  赵师傅", ((TextView) row(list, 1).findViewById(R.id.carNo)).getText().toString());
+        assertEquals("浙B88888  钱师傅", ((TextView) row(list, 2).findViewById(R.id.carNo)).getText().toString());
     }
 
     @Test

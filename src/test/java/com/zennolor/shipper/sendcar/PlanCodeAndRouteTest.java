@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.order.PlanOrderTest;
+import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.order.planOrder.RouteAdjustmentActivity;
 import com.zennolor.shipper.ui.order.planOrder.SeeScanCodeActivity;
 
@@ -18,12 +20,16 @@ import org.robolectric.shadows.ShadowToast;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.click;
 import static com.zennolor.shipper.sendcar.SendCarTabTest.clickDialog;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A plan's dispatch QR code (create, invalidate) and a route adjustment (agree, refuse). */
 public class PlanCodeAndRouteTest extends AppTest {
 
     private SeeScanCodeActivity codeScreen() {
-        Intent intent = new Intent().putExtra("planId", "p1").putExtra("planNo", "JH2024001").putExtra("price", 50.0).putExtra("weight", 100.0);
+        return codeScreen(new Intent().putExtra("planId", "p1").putExtra("planNo", "JH2024001").putExtra("price", 50.0).putExtra("weight", 100.0));
+    }
+
+    private SeeScanCodeActivity codeScreen(Intent intent) {
         SeeScanCodeActivity screen = Robolectric.buildActivity(SeeScanCodeActivity.class, intent).setup().get();
         waitFor(() -> "未生成".contentEquals(((TextView) screen.findViewById(R.id.QCodeStatusText)).getText()));
         ((TextView) screen.findViewById(R.id.invalidTimeText)).setText("2030-01-01 00:00:00");
@@ -45,6 +51,31 @@ public class PlanCodeAndRouteTest extends AppTest {
         assertEquals("2", server.store.find("qrCodes", "billId", "p1").get("status").getAsString());
     }
 
+    /** The 进行中 page's row of plan p1 taps its button; the screen it starts. */
+    private static Intent fromPlanRow(int button) {
+        OrderMainActivity plans = PlanOrderTest.open("planOrder");
+        click(PlanOrderTest.page(plans, 1, 4).findViewHolderForAdapterPosition(1).itemView.findViewById(button));
+        return shadowOf(plans).getNextStartedActivity();
+    }
+
+    @Test
+    public void runningPlanOrderShowsAndSavesItsScanCode() {
+        loginAs("13800000001");
+        SeeScanCodeActivity screen = codeScreen(fromPlanRow(R.id.seeScanCodeButton));
+        assertEquals("100.0", ((EditText) screen.findViewById(R.id.wightEditText)).getText().toString());
+        click(screen.findViewById(R.id.againButton));
+        waitFor(() -> "生效".contentEquals(((TextView) screen.findViewById(R.id.QCodeStatusText)).getText()));
+        assertEquals("JH2024001", server.store.find("qrCodes", "billId", "p1").get("billNo").getAsString());
+        assertEquals(100.0, server.store.find("qrCodes", "billId", "p1").get("totalWeight").getAsDouble(), 0);
+    }
+
+    @Test
+    public void runningPlanOrderOpensItsRouteAdjustment() {
+        loginAs("13800000001");
+        RouteAdjustmentActivity screen = routeScreen(fromPlanRow(R.id.route));
+        assertEquals("JH2024001", ((TextView) screen.findViewById(R.id.wayBillNo)).getText().toString());
+    }
+
     @Test
     public void codeForMoreThanThePlansSurplusIsRefused() {
         loginAs("13800000001");
@@ -55,7 +86,10 @@ public class PlanCodeAndRouteTest extends AppTest {
     }
 
     private RouteAdjustmentActivity routeScreen(String id, int type) {
-        Intent intent = new Intent().putExtra("id", id).putExtra("companyId", "c1").putExtra("type", type);
+        return routeScreen(new Intent().putExtra("id", id).putExtra("companyId", "c1").putExtra("type", type));
+    }
+
+    private RouteAdjustmentActivity routeScreen(Intent intent) {
         RouteAdjustmentActivity screen = Robolectric.buildActivity(RouteAdjustmentActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) screen.findViewById(R.id.wayBillNo)).length() > 0);
         return screen;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.order.PlanOrderTest;
 import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.tab.BiddingListFragment;
@@ -82,6 +83,24 @@ public class BiddingTest extends WaybillAppTest {
         assertEquals("YD502", b.get("orderNo").getAsString());
         assertEquals("默认分组", b.get("carrierGroupName").getAsString());
         assertEquals("2024-04-30", b.get("endTime").getAsString());
+    }
+
+    @Test
+    public void runningPlanOrderStartsABidForACarrierGroup() {
+        loginAs("13800000001");
+        OrderMainActivity plans = PlanOrderTest.open("planOrder");
+        PlanOrderTest.page(plans, 1, 4).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bidding).performClick();
+        OrderMainActivity activity = Robolectric.buildActivity(OrderMainActivity.class, started(plans, "orderBidding")).setup().get();
+        date(activity, R.id.rl_timestart, 2024, 5, 1);
+        date(activity, R.id.rltimeend, 2024, 5, 10);
+        activity.findViewById(R.id.rlcarrivegroup).performClick();
+        pickItem(1);
+        ((EditText) activity.findViewById(R.id.edbiddfloor)).setText("45");
+        activity.findViewById(R.id.tvOrder).performClick();
+        waitFor(activity::isFinishing);
+        com.google.gson.JsonObject b = server.store.table("biddings").get(2);
+        assertEquals("JH2024001", b.get("orderNo").getAsString());
+        assertEquals("长期合作", b.get("carrierGroupName").getAsString());
     }
 
     @Test

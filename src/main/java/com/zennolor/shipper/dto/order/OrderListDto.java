@@ -1,7 +1,9 @@
 package com.zennolor.shipper.dto.order;
 
 /**
- * One plan order (计划单) row: goods, weights, price, route ends and its state (1 待审核, 2 进行中, 3 已完成).
+ * One plan order (计划单) row: goods, weights, price, route ends and its state (1 待审核, 2 进行中, 3 已完成,
+ * 4 已驳回, 5 已终止); its organisation (authorityId), transport way (1 公路, 2 水路), BeiDou rule and the
+ * weight still to dispatch.
  */
 public class OrderListDto {
     private String id;
@@ -25,6 +27,10 @@ public class OrderListDto {
     private String fromUserAddress;
     private String toName;
     private String toUserAddress;
+    private String authorityId;
+    private int transportWayId;
+    private String beiDouStatus;
+    private double surplusWeight;
 
     public String getId() {
         return id;
@@ -108,5 +114,21 @@ public class OrderListDto {
 
     public String getToUserAddress() {
         return toUserAddress;
+    }
+
+    public String getAuthorityId() {
+        return authorityId;
+    }
+
+    public int getTransportWayId() {
+        return transportWayId;
+    }
+
+    public String getBeiDouStatus() {
+        return beiDouStatus;
+    }
+
+    public double getSurplusWeight() {
+        return surplusWeight;
     }
 }

@@ -24,7 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plan orders of one state ("type": 1 待审核, 2 进行中), paged, with their row actions. Reloads
+ * Plan orders of one tab ("type": 1 待审核 with the refused, 2 进行中), paged, with their row actions: a
+ * running plan sends cars, sets its scan code, starts a bid and answers a route adjustment. Reloads
  * page 1 whenever it comes back to the front, so approvals and edits made elsewhere show.
  */
 public class PlanOrderListFragment extends BaseFragment implements PlanOrderView {
@@ -116,8 +117,40 @@ public class PlanOrderListFragment extends BaseFragment implements PlanOrderView
                     bundle.putString("planWayBillNo", datum.get(position).getWayBillNo());
                     readyGo(OrderMainActivity.class, bundle);
                     break;
+                case "sendCar":
+                    Bundle cars = plan(datum.get(position), "id");
+                    cars.putString("from", "sendCarMore");
+                    cars.putString("planWayBillNo", datum.get(position).getWayBillNo());
+                    cars.putString("beiDouStatus", datum.get(position).getBeiDouStatus());
+                    cars.putString("pointPrice", String.valueOf(datum.get(position).getPrice()));
+                    readyGo(OrderMainActivity.class, cars);
+                    break;
+                case "seeScanCode":
+                    Bundle code = plan(datum.get(position), "planId");
+                    code.putString("planNo", datum.get(position).getWayBillNo());
+                    code.putDouble("price", datum.get(position).getPrice());
+                    code.putDouble("weight", datum.get(position).getSurplusWeight());
+                    readyGo(SeeScanCodeActivity.class, code);
+                    break;
+                case "bidding":
+                    open("orderBidding", id, "1");
+                    break;
+                case "route":
+                    Bundle route = plan(datum.get(position), "id");
+                    route.putInt("type", 1);
+                    readyGo(RouteAdjustmentActivity.class, route);
+                    break;
             }
         });
+    }
+
+    /** The plan's id under the key a screen reads, with its organisation and transport way. */
+    private Bundle plan(OrderListDto order, String idKey) {
+        Bundle bundle = new Bundle();
+        bundle.putString(idKey, order.getId());
+        bundle.putString("companyId", order.getAuthorityId());
+        bundle.putInt("tranType", order.getTransportWayId());
+        return bundle;
     }
 
     private void open(String from, String id, String type) {
