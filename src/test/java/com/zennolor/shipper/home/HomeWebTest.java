@@ -48,7 +48,7 @@ public class HomeWebTest extends HomeTest {
         assertEquals("queryMaterial", next.getStringExtra("from"));
         String material = shadowOf(web(oma(next), R.id.agentWebLin)).getLastLoadedUrl();
         assertTrue(material.endsWith("mobile/bulletin3.html"));
-        assertTrue(fetch(material).contains("1600吨"));
+        assertTrue(fetch(material).contains("1755吨"));
     }
 
     @Test

@@ -56,7 +56,7 @@ public class MineFragmentTest extends AppTest {
     public void showsProfileAndSignRow() {
         MainActivity main = open();
         assertEquals("已认证", text(main, R.id.tvIdentification));
-        waitFor(() -> main.findViewById(R.id.rl_userSignature).getVisibility() == View.VISIBLE);
+        waitFor(() -> main.findViewById(R.id.rl_userSignature).getVisibility() == View.VISIBLE && Hawk.contains("signStatus"));
         assertEquals("未授权", text(main, R.id.tvSignatureStatus));
         assertEquals("1", Hawk.get("istuoyungognsi"));
         click(main, R.id.rl_userSignature);
