@@ -14,6 +14,7 @@ import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.ui.MainActivity;
 import com.zennolor.shipper.ui.login.LoginActivity;
+import com.zennolor.shipper.ui.my.ContractSeeActivity;
 import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.ui.my.SignatureActivity;
 import com.zennolor.shipper.ui.my.set.face.FaceCameraActivity;
@@ -61,6 +62,16 @@ public class MineFragmentTest extends AppTest {
         assertEquals("1", Hawk.get("istuoyungognsi"));
         click(main, R.id.rl_userSignature);
         assertEquals(SignatureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contractRowOpensTheContractsOnceSealed() {
+        server.store.find("mine_profiles", "userId", "1").addProperty("signStatus", 1);
+        MainActivity main = open();
+        waitFor(() -> main.findViewById(R.id.rl_userSignature).getVisibility() == View.VISIBLE && "已授权".equals(text(main, R.id.tvSignatureStatus)));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_userContract).getVisibility());
+        click(main, R.id.rl_userContract);
+        assertEquals(ContractSeeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -134,6 +145,7 @@ public class MineFragmentTest extends AppTest {
         ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpage)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_unLogin).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rl_userContract).getVisibility());
         click(main, R.id.tv_unLogin);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

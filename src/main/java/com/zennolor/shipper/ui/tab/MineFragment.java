@@ -516,8 +516,8 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 Hawk.put("roleId",""+res.getRoleId());
                 Hawk.put("companyId",""+res.getCompanyId());
                 Hawk.put("operatorAuth",res.getOperatorAuth());
-                // This call is asynchronous. When it succeeds, both of its branches hide the
-                // contract row, so its answer replaces the visibility set just below.
+                // This call is asynchronous. When it succeeds, its answer (the contract row only for
+                // contract == 1) replaces the visibility set just below.
                 getEquipmentConfig(res.getCompanyId());
                 // For these two company names the contract row is hidden.
                 if(res.getCompanyName().equals("赛马物联科技（宁夏）有限公司")
@@ -577,13 +577,13 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
         orderApi.getEquipmentConfig(body).enqueue(new CallBack<EquipmentConfigDto>() {
             @Override
             public void success(EquipmentConfigDto res) {
-                // Only contract == 1 shows the e-sign row. It is also kept in Hawk under
+                // Only contract == 1 shows the e-sign and contract rows. It is also kept in Hawk under
                 // "contract".
                 contract = res.getContract();
                 Hawk.put("contract", contract);
                 if (1 == contract) {
                     rl_userSignature.setVisibility(View.VISIBLE);
-                    rl_userContract.setVisibility(View.GONE);
+                    rl_userContract.setVisibility(View.VISIBLE);
                 } else {
                     rl_userSignature.setVisibility(View.GONE);
                     rl_userContract.setVisibility(View.GONE);
