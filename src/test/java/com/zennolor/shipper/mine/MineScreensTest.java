@@ -259,6 +259,8 @@ public class MineScreensTest extends AppTest {
         tapAdd(grid);
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo(a)));
         waitFor(() -> grid.getAdapter().getCount() == 2);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals(PlusPrblemActivity.class.getName(), shadowOf(a).getNextStartedActivityForResult().intent.getComponent().getClassName());
         type(a, R.id.misinEd, "司机正常停车加油");
         unthrottle();
         click(a, R.id.tv_Yes);

@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.orhanobut.hawk.Hawk;
 import com.zennolor.shipper.AppTest;
 import com.zennolor.shipper.R;
+import com.zennolor.shipper.mine.MineFragmentTest;
 import com.zennolor.shipper.ui.order.OrderMainActivity;
 import com.zennolor.shipper.ui.order.SeeContractTemplateActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,5 +50,18 @@ public class ContractListTest extends AppTest {
         Files.write(sign.toPath(), new byte[]{1, 2, 3});
         shadowOf(host).receiveResult(paint, Activity.RESULT_OK, new Intent().putExtra("path", sign.getPath()));
         waitFor(() -> "30".equals(server.store.find("contracts", "contractNo", "HT2024010301").get("contractStatus").getAsString()));
+    }
+
+    @Test
+    public void offlineSigningIsSentOnConfirm() {
+        loginAs("13800000001");
+        OrderMainActivity host = PlanOrderTest.open("seeContractList", "planWayBillNo", "JH20240103001");
+        RecyclerView rv = host.findViewById(R.id.rvContract);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.offlineSigningButton).performClick();
+        MineFragmentTest.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        waitFor(() -> "101".equals(server.store.find("contracts", "contractNo", "HT2024010301").get("contractStatus").getAsString()));
     }
 }

@@ -227,6 +227,8 @@ public class MisinformActivity extends BaseActivity {
                                     }
                                 });
                     }
+                } else {
+                    viewPluImg(postion);
                 }
             }
         });

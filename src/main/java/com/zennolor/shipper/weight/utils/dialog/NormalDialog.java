@@ -19,8 +19,8 @@ import com.zennolor.shipper.R;
 
 /**
  * A message dialog: optional title, content and one to three buttons in a row. Button i runs
- * the i-th listener of setOnBtnClickL (a button without one just closes the dialog). The
- * setters chain and may be called again before the next show().
+ * the i-th listener of setOnBtnClickL as set when it is tapped (a button without one just closes
+ * the dialog). The setters chain and may be called again before the next show().
  */
 public class NormalDialog extends Dialog {
     private boolean titleShow = true;
@@ -135,8 +135,9 @@ public class NormalDialog extends Dialog {
             button.setGravity(Gravity.CENTER);
             button.setTextColor(ContextCompat.getColor(getContext(),
                     i == btnNum - 1 ? R.color.widget_accent : R.color.widget_text_gray));
-            OnBtnClickL listener = i < listeners.length ? listeners[i] : null;
+            int index = i;
             button.setOnClickListener(v -> {
+                OnBtnClickL listener = index < listeners.length ? listeners[index] : null;
                 if (listener != null) listener.onBtnClick();
                 else dismiss();
             });
