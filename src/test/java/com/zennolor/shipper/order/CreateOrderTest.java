@@ -106,4 +106,26 @@ public class CreateOrderTest extends AppTest {
         running.findViewById(R.id.tvOrder).performClick();
         waitFor(() -> "只能编辑待审核或已驳回的计划单".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void editingKeepsWhatWasNotTouched() {
+        loginAs("13800000001");
+        JsonObject kept = new com.google.gson.Gson().fromJson("{weightUnitName:'方', arriveTimeStart:'2024-01-02 08:00',"
+                + " arriveTimeEnd:'2024-01-05 18:00', receiveRequire:'1', autoSign:'2', isNavigationGo:'1', isRouteAdjustment:'2',"
+                + " stopTransit:'1', business:'2', isAppointmentBill:'是', loadAppointment:'是', unloadAppointment:'否',"
+                + " routeName:'太原-天津港（高速）', routeSource:'2', makeTime:'2024-01-01 10:00', beiDouStatus:'1',"
+                + " inFactoryAlbum:'1', dispatchCheck:'1', loadEquipment:'地磅', deviateZn:'李四', stayHz:'王五'}", JsonObject.class);
+        JsonObject order = server.store.find("planOrders", "id", "101");
+        for (String key : kept.keySet()) {
+            order.add(key, kept.get(key));
+        }
+        OrderMainActivity host = PlanOrderTest.open("creatOrder", "id", "101", "type", "edit");
+        waitFor(() -> "山西煤业有限公司".equals(text(host, R.id.tvsendgoodscompany)));
+        settle();
+        host.findViewById(R.id.tvOrder).performClick();
+        waitFor(host::isFinishing);
+        for (String key : kept.keySet()) {
+            assertEquals(key, Store.text(kept, key), Store.text(order, key));
+        }
+    }
 }

@@ -590,13 +590,14 @@ public class OrderBasicInfoFragment extends BaseFragment implements OrderBasicIn
         return dto;
     }
 
-    private static AdressDto adress(String id, String address) {
+    private static AdressDto adress(String id, String address, String enclosureId) {
         if (TextUtils.isEmpty(address)) {
             return null;
         }
         AdressDto dto = new AdressDto();
         dto.setId(id);
         dto.setAllAddress(address);
+        dto.setAddressTye(TextUtils.isEmpty(enclosureId) ? null : "2");
         return dto;
     }
 
@@ -621,12 +622,13 @@ public class OrderBasicInfoFragment extends BaseFragment implements OrderBasicIn
         signStrageDto = row(dto.getSignStrategyId(), dto.getSignStrategyName());
         goodNameDto = row(dto.getMaterialsId(), dto.getMaterialsName());
         trantTypeDto = row(dto.getTransportWayId(), dto.getTransportWayName());
-        sendAdressDto = adress(dto.getFromAddressId(), dto.getFromUserAddress());
-        receiveAdressDto = adress(dto.getToAddressId(), dto.getToUserAddress());
+        sendAdressDto = adress(dto.getFromAddressId(), dto.getFromUserAddress(), dto.getFromEnclosureId());
+        receiveAdressDto = adress(dto.getToAddressId(), dto.getToUserAddress(), dto.getToEnclosureId());
         if (!TextUtils.isEmpty(dto.getRouteName())) {
             routeDto = new ChooseRouteDto();
             routeDto.setId(dto.getRouteId());
             routeDto.setRouteName(dto.getRouteName());
+            routeDto.setRouteSource(dto.getRouteSource());
         }
         orderpeopleId = dto.getOrderPeopleId() == null ? "" : dto.getOrderPeopleId();
         contractNo = dto.getContractNo();
@@ -649,6 +651,29 @@ public class OrderBasicInfoFragment extends BaseFragment implements OrderBasicIn
         tvYeType.setText(dto.getBusinessTypeName());
         tvRoute.setText(dto.getRouteName());
         tvContractType.setText(contractNo);
+        templateNo = dto.getTemplateNo();
+        frameworkContractNum = dto.getFrameworkContractNum();
+        untilId = dto.getWeightUnit();
+        tvWeightUtil.setText(dto.getWeightUnitName());
+        tvArriveTimeStart.setText(dto.getArriveTimeStart());
+        tvArriveTimeEnd.setText(dto.getArriveTimeEnd());
+        // check() runs the listeners set in initData, which keep the choices for the save.
+        groupStrage.check("1".equals(dto.getReceiveRequire()) ? R.id.radioSameType : R.id.radioCompelete);
+        groupAutoSign.check(Integer.valueOf(2).equals(dto.getAutoSign()) ? R.id.radioNoAuto : R.id.radioAuto);
+        isNavigationGo.check("1".equals(dto.getIsNavigationGo()) ? R.id.isNavigationGoAuto : R.id.isNavigationGoNoAuto);
+        isRouteAdjustment.check("2".equals(dto.getIsRouteAdjustment()) ? R.id.isRouteAdjustmentNoAuto : R.id.isRouteAdjustmentAuto);
+        stopTransitGo.check("1".equals(dto.getStopTransit()) ? R.id.isStopTransitAuto : R.id.isStopTransitNoAuto);
+        if ("1".equals(dto.getBusiness()) || "2".equals(dto.getBusiness())) {
+            RGBusiness.check("1".equals(dto.getBusiness()) ? R.id.RbSongDa : R.id.RbZiTi);
+        }
+        isAppointmentBillValue = TextUtils.isEmpty(dto.getIsAppointmentBill()) ? "" : dto.getIsAppointmentBill();
+        loadAppointmentValue = TextUtils.isEmpty(dto.getLoadAppointment()) ? "" : dto.getLoadAppointment();
+        unloadAppointmentValue = TextUtils.isEmpty(dto.getUnloadAppointment()) ? "" : dto.getUnloadAppointment();
+        isAppointmentBillText.setText(isAppointmentBillValue);
+        loadAppointmentText.setText(loadAppointmentValue);
+        unloadAppointmentText.setText(unloadAppointmentValue);
+        rl_loadAppointment.setVisibility("是".equals(isAppointmentBillValue) ? View.VISIBLE : View.GONE);
+        rl_unloadAppointment.setVisibility("是".equals(isAppointmentBillValue) ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.base.BaseFragment;
 import com.zennolor.shipper.dto.order.CarModelDto;
@@ -560,13 +562,16 @@ public class OrderOptionalInfoFragment extends BaseFragment implements OrderOpti
         tvMakePeople.setText(dto.getCreateName());
         tvXy.setText(dto.getPayAgreement());
         edMark.setText(dto.getRemark());
+        tvMakeTime.setText(dto.getMakeTime());
         SwitchButton[] flags = {switchZc, switchXh, switchFp, toggleYh, toggleZhPz, toggleXhPz, swBangBan, swDeviate,
                 swOffline, toggleBangDan, swStay, swLock, swCarModel, isWeiLanSign, toggleTransportOrder,
-                toggleOpenFactorySignIn, toggleOpenArrival, toggleAutoTransport, toggleAutoArrive};
+                toggleOpenFactorySignIn, toggleOpenArrival, toggleAutoTransport, toggleAutoArrive, toggleInFactoryAlbum,
+                toggleLoadAlbum, toggleUnloadAlbum, toggleOutFactoryAlbum, toggleArrivalAlbum, dispatchCheckSwitchButton};
         int[] values = {dto.getApplyZh(), dto.getApplyXh(), dto.getApplyFp(), dto.getApplyYh(), dto.getApplyZhpz(),
                 dto.getApplyXhpz(), dto.getWeigh(), dto.getDeviate(), dto.getOffline(), dto.getPoundBill(), dto.getStay(),
                 dto.getLock(), dto.getCarModelLimit(), dto.getFenceSign(), dto.getTransportOrder(), dto.getFactorySignIn(),
-                dto.getOpenArrival(), dto.getAutoTransport(), dto.getAutoArrive()};
+                dto.getOpenArrival(), dto.getAutoTransport(), dto.getAutoArrive(), dto.getInFactoryAlbum(),
+                dto.getLoadAlbum(), dto.getUnloadAlbum(), dto.getOutFactoryAlbum(), dto.getArrivalAlbum(), dto.getDispatchCheck()};
         for (int i = 0; i < flags.length; i++) {
             flags[i].setChecked(values[i] == 1);
         }
@@ -576,12 +581,30 @@ public class OrderOptionalInfoFragment extends BaseFragment implements OrderOpti
         edRoadLoss.setText(dto.getRoadLoss());
         edBeiDouOffTime.setText(dto.getBeiDouOffTime());
         edSpaceTime.setText(dto.getSpaceTime());
-        tvReceiveObj.setText(dto.getReceiveObj());
-        tvExamineList.setText(dto.getInspectorName());
+        if (dto.getBeiDouStatus() != null) {
+            groupBeiDou.check(dto.getBeiDouStatus() == 1 ? R.id.radioMust : dto.getBeiDouStatus() == 2 ? R.id.radioTips : R.id.radioNo);
+        }
+        if (!TextUtils.isEmpty(dto.getLoadEquipment())) {
+            loadEquipmentRadioYes.setChecked(true);
+            loadEquipmentEd.setText(dto.getLoadEquipment());
+        }
+        // The recipients' names and the ids of every picker go out again with the save.
+        JsonObject detail = new Gson().toJsonTree(dto).getAsJsonObject();
+        List<String> ids = new ArrayList<>(Arrays.asList("relationCompanyId", "fenceId", "loadPhotoIds", "unloadPhotoIds"));
+        for (int i = 0; i < recipients.length; i++) {
+            recipients[i].setText(detail.has(RECIPIENT_KEYS[i]) ? detail.get(RECIPIENT_KEYS[i]).getAsString() : "");
+            ids.add(RECIPIENT_KEYS[i] + "Id");
+        }
+        for (String key : ids) {
+            if (detail.has(key)) {
+                put(key, detail.get(key).getAsString());
+            }
+        }
         tvCarModel.setText(dto.getCarModel());
         tvAnQuan.setText(dto.getSafetyRule());
         tvRelaCom.setText(dto.getRelationCompany());
         tvDangerousFence.setText(dto.getFenceName());
+        dangerousFenceLinear.setVisibility(TextUtils.isEmpty(dto.getFenceName()) ? View.GONE : View.VISIBLE);
         transportModeText.setText(dto.getTransportMode());
         tv_emission.setText(dto.getEmission());
         loadImage.setText(dto.getLoadPhotoName());

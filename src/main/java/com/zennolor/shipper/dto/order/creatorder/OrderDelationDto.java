@@ -109,6 +109,37 @@ public class OrderDelationDto {
     private String emission;
     private String loadPhotoName;
     private String unloadPhotoName;
+    private String fromEnclosureId;
+    private String toEnclosureId;
+    private String weightUnit;
+    private String weightUnitName;
+    private String arriveTimeStart;
+    private String arriveTimeEnd;
+    private String isNavigationGo;
+    private String isRouteAdjustment;
+    private String stopTransit;
+    private String business;
+    private String isAppointmentBill;
+    private String loadAppointment;
+    private String unloadAppointment;
+    private int routeSource;
+    private String templateNo;
+    private String frameworkContractNum;
+    private String makeTime;
+    private String loadEquipment;
+    private Integer beiDouStatus;
+    private int inFactoryAlbum;
+    private int loadAlbum;
+    private int unloadAlbum;
+    private int outFactoryAlbum;
+    private int arrivalAlbum;
+    private int dispatchCheck;
+    // whom the warnings notify (names, and their ids under the same key + "Id"), picked ids of the optional form
+    private String deviateZn, deviateDx, deviateHz, offlineZn, offlineDx, offlineHz, poundBillZn, poundBillDx, poundBillHz,
+            stayZn, stayDx, stayHz, fenceZn, fenceDx, fenceHz;
+    private String deviateZnId, deviateDxId, deviateHzId, offlineZnId, offlineDxId, offlineHzId, poundBillZnId,
+            poundBillDxId, poundBillHzId, stayZnId, stayDxId, stayHzId, fenceZnId, fenceDxId, fenceHzId, receiveObjId,
+            inspectorNameId, relationCompanyId, fenceId, loadPhotoIds, unloadPhotoIds;
 
     public String getId() {
         return id;
