@@ -37,10 +37,19 @@ public class ContractOrderTest extends AppTest {
         host.findViewById(R.id.rl_contract).performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals("1", started.getStringExtra("transType"));
+        pickCarrierContract(started);
+        assertEquals("CY001", CreateOrderTest.text(host, R.id.tvContractType));
+    }
+
+    /** In the contract screen the intent starts, picks the first carrier contract's first row. */
+    public static void pickCarrierContract(Intent started) {
         OrderMainActivity contract = Robolectric.buildActivity(OrderMainActivity.class, started).setup().get();
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         contract.findViewById(R.id.chooseCarrierContractButton).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        waitFor(() -> {
+            android.app.AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+            return list != null && list != before && list.isShowing() && list.getListView() != null;
+        });
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         RecyclerView rv = contract.findViewById(R.id.carrierContractRv);
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
@@ -48,6 +57,5 @@ public class ContractOrderTest extends AppTest {
         rv.layout(0, 0, 1000, 2000);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.choose).performClick();
         settle();
-        assertEquals("CY001", CreateOrderTest.text(host, R.id.tvContractType));
     }
 }

@@ -15,6 +15,7 @@ import com.zennolor.shipper.ui.tab.WaybillFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -81,5 +82,23 @@ public class PlanOrderTest extends AppTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals("ordersh", next.getStringExtra("from"));
         assertEquals("104", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void aKindChosenAfterMorePagesShowsItsFirstPage() {
+        loginAs("13800000001");
+        for (int i = 0; i < 20; i++) {
+            com.google.gson.JsonObject copy = server.store.find("planOrders", "id", "104").deepCopy();
+            copy.addProperty("id", "90" + i);
+            server.store.insert("planOrders", copy);
+        }
+        OrderMainActivity host = open("planOrder");
+        RecyclerView done = page(host, 2, 21);
+        done.layout(0, 0, 1000, 1000);
+        done.scrollBy(0, 100000);
+        waitFor(() -> done.getAdapter().getItemCount() == 23);
+        host.findViewById(R.id.imgSelect).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlSale).performClick();
+        waitFor(() -> done.getAdapter().getItemCount() == 2);
     }
 }

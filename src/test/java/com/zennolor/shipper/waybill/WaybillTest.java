@@ -82,9 +82,14 @@ public class WaybillTest extends WaybillAppTest {
         choose(activity, R.id.rladdgoods, "chooseGoodsCompany", named("g1", "水泥"));
         ((EditText) ((android.view.ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("12.5");
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        choose(activity, R.id.rl_trant, "chooseGoodsCompany", named("1", "公路运输"));
+        activity.findViewById(R.id.rl_contract).performClick();
+        com.zennolor.shipper.order.ContractOrderTest.pickCarrierContract(started(activity, "contract"));
+        assertEquals("CY001", text(activity, R.id.tvContractType));
         activity.findViewById(R.id.tvOrder).performClick();
         waitFor(activity::isFinishing);
         com.google.gson.JsonObject w = server.store.table("waybills").get(2);
+        assertEquals("CY001", w.get("contractNo").getAsString());
         assertEquals("华北水泥厂", w.get("fromName").getAsString());
         assertEquals("北京市工地路2号", w.get("toUserAddress").getAsString());
         assertEquals("12.5", w.get("totalWeight").getAsString());

@@ -344,13 +344,14 @@ public class OrderBasicInfoWayBillFragment extends BaseFragment {
         });
     }
 
-    /** The contract chosen in ContractFragment comes back as event 12. */
+    /** The contract chosen in ContractFragment comes back as event 12 (templates) or 13 (a carrier contract). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContract(EventDto dto) {
-        if (dto.getId() == 12 && dto.getBundle() != null) {
+        if ((dto.getId() == 12 || dto.getId() == 13) && dto.getBundle() != null) {
             put("templateNo", dto.getBundle().getString("templateNo"));
             put("frameworkContractNum", dto.getBundle().getString("frameworkContractNum"));
-            tvContractType.setText("已选择合同");
+            put("contractNo", dto.getBundle().getString("contractNo"));
+            tvContractType.setText(dto.getId() == 13 ? dto.getBundle().getString("contractNo") : "已选择合同");
         }
     }
 

@@ -232,8 +232,9 @@ public class CompeletePlanOrderFragment extends BaseFragment implements PlanOrde
                 menuWindow.setOnClickListener(new int[]{R.id.rlProcure, R.id.rlSale, R.id.rlAllot,R.id.rlall}, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Each choice stores its status code, empties the list and requests again
-                        // with the current label and search text.
+                        // Each choice stores its status code, empties the list and requests page 1
+                        // again with the current label and search text.
+                        page = 1;
                         switch (v.getId()) {
                             case R.id.rlProcure:
                                 status=7;
