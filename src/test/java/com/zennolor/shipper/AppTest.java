@@ -83,6 +83,18 @@ public abstract class AppTest {
         last.setLong(null, 0);
     }
 
+    /**
+     * A photo as an album hands it back: a content:// address the content resolver serves, holding
+     * "jpg". As on a device, bytes that are no image decode to nothing, so they are uploaded as they are.
+     */
+    protected static android.net.Uri albumPhoto(String name) {
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + name);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new java.io.ByteArrayInputStream("jpg".getBytes()));
+        return uri;
+    }
+
     /** Logs in as a seeded account the way the login screen leaves the session (Hawk "id", "user_info", "userid"). */
     protected static UserInfoDto loginAs(String account) {
         com.google.gson.JsonObject user = server.store.find("users", "account", account);

@@ -433,9 +433,12 @@ class OrganizationRoutes implements StubServer.Routes {
         throw new StubServer.Fail("400", message);
     }
 
+    /** The sent fields onto the row; one left out (a photo not sent again) keeps its value. */
     private static void copy(Request r, JsonObject row, String[] fields) {
         for (String field : fields) {
-            row.add(field, r.body.get(field));
+            if (r.body.has(field) && !r.body.get(field).isJsonNull()) {
+                row.add(field, r.body.get(field));
+            }
         }
     }
 }

@@ -45,6 +45,9 @@ import java.util.Locale;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 import butterknife.ButterKnife;
 import org.greenrobot.eventbus.EventBus;
@@ -269,6 +272,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         File file = compress(context, photo);
         return MultipartBody.Part.createFormData("picture", file.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), file));
+    }
+
+    /** The picked image (the content:// address an album answers) copied into the cache, to upload as a file. */
+    public static File picked(Context context, Uri uri) {
+        File file = new File(context.getCacheDir(), "picked.jpg");
+        try (Source in = Okio.source(context.getContentResolver().openInputStream(uri));
+             BufferedSink out = Okio.buffer(Okio.sink(file))) {
+            out.writeAll(in);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return file;
     }
 
     public static boolean isDestroy(Activity activity) {

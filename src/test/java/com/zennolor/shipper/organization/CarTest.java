@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,7 +44,19 @@ public class CarTest extends OrgAppTest {
         waitFor(activity::isFinishing);
         JsonObject car = server.store.find("cars", "carNo", "浙A99999");
         assertEquals("重型半挂牵引车 1 2", car.get("carTypeName").getAsString() + " " + car.get("ownerId").getAsString() + " " + car.get("checkStatus"));
-        assertTrue(car.get("drivingLicenseImg").getAsString().matches("https://files.example.com/upload/.*licence.jpg"));
+        assertEquals(3, server.store.find("files", "url", car.get("drivingLicenseImg").getAsString()).get("size").getAsInt());
+    }
+
+    @Test
+    public void changingARefusedCarKeepsItsPhoto() {
+        JsonObject car = server.store.find("cars", "id", "203");
+        car.addProperty("carImg", "https://files.example.com/upload/car203.jpg");
+        FragmentActivity activity = open("resistercar", "id", "203");
+        waitFor(() -> "浙A34567".equals(text(activity.getWindow().getDecorView(), R.id.edcarnum)));
+        assertNotNull("the photo is loaded into its tile", activity.findViewById(R.id.imagecarinfo).getTag());
+        click(activity.findViewById(R.id.right_btn));
+        waitFor(activity::isFinishing);
+        assertEquals("https://files.example.com/upload/car203.jpg", car.get("carImg").getAsString());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.zennolor.shipper.organization;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -148,13 +144,11 @@ abstract class OrgAppTest extends AppTest {
     }
 
     /** Taps a photo tile, picks a photo from the album and waits for its upload. */
-    static void uploadPhoto(FragmentActivity activity, int tile, String name) throws IOException {
-        File photo = new File(activity.getCacheDir(), name);
-        Files.write(photo.toPath(), "jpg".getBytes());
+    static void uploadPhoto(FragmentActivity activity, int tile, String name) {
         click(activity.findViewById(tile));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(albumPhoto(name)));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * My ships: the list, searching the register, registering a ship.
@@ -44,7 +44,19 @@ public class ShipTest extends OrgAppTest {
         waitFor(register::isFinishing);
         JsonObject stored = server.store.find("ships", "id", "503");
         assertEquals("1 2", stored.get("ownerId").getAsString() + " " + stored.get("checkStatus"));
-        assertTrue(stored.get("shipImg").getAsString().matches("https://files.example.com/upload/.*ship.jpg"));
+        assertEquals(3, server.store.find("files", "url", stored.get("shipImg").getAsString()).get("size").getAsInt());
+    }
+
+    @Test
+    public void changingARefusedShipKeepsItsPhoto() {
+        JsonObject ship = server.store.find("ships", "id", "501");
+        ship.addProperty("shipImg", "https://files.example.com/upload/ship501.jpg");
+        FragmentActivity activity = open("resisterShip", "id", "501");
+        waitFor(() -> "浙海运801".equals(text(activity.getWindow().getDecorView(), R.id.edshipname)));
+        assertNotNull("the photo is loaded into its tile", activity.findViewById(R.id.imagecarinfo).getTag());
+        click(activity.findViewById(R.id.right_btn));
+        waitFor(activity::isFinishing);
+        assertEquals("https://files.example.com/upload/ship501.jpg", ship.get("shipImg").getAsString());
     }
 
     @Test

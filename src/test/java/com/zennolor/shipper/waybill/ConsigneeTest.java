@@ -1,7 +1,10 @@
 package com.zennolor.shipper.waybill;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.zennolor.shipper.R;
@@ -10,6 +13,7 @@ import com.zennolor.shipper.ui.order.OrderMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -41,11 +45,21 @@ public class ConsigneeTest extends WaybillAppTest {
     public void examiningGoodsClosesThePickupOrder() {
         loginAs("13800000002");
         OrderMainActivity activity = open("from", "examGood", "id", "TH1001");
+        GridView grid = activity.findViewById(R.id.gridView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(albumPhoto("goods.jpg")));
+        waitFor(() -> grid.getAdapter().getCount() == 2);
         ((EditText) activity.findViewById(R.id.editYh)).setText("外包装完好，数量无误");
         activity.findViewById(R.id.tvOrder).performClick();
         waitFor(activity::isFinishing);
         assertEquals("已验货", server.store.find("consignOrders", "shipOrderNo", "TH1001").get("statusName").getAsString());
         assertEquals("外包装完好，数量无误", server.store.find("consignOrders", "shipOrderNo", "TH1001").get("examRemark").getAsString());
+        String photo = server.store.find("consignOrders", "shipOrderNo", "TH1001").get("examPhotos").getAsString();
+        assertEquals(3, server.store.find("files", "url", photo).get("size").getAsInt());
     }
 
     @Test

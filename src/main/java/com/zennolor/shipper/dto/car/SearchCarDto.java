@@ -31,6 +31,10 @@ public class SearchCarDto {
     private String checkOpinion;
     private String oldUserName;
     private String vehicleSurvey;
+    //行驶证、车辆、道路运输证照片
+    private String drivingLicenseImg;
+    private String carImg;
+    private String roadTransportImg;
     //1 已在本账号名下
     private int ifRegister;
 }

@@ -21,6 +21,10 @@ public class SearchShipDto {
     private String userName;
     private String passNum;
     private String aisNo;
+    //船舶国籍证书、营运证、船舶照片
+    private String nationalityImg;
+    private String operationImg;
+    private String shipImg;
     private int checkStatus;
     private String checkOpinion;
     //1 已在本账号名下

@@ -213,6 +213,17 @@ public class RegisterCarFragment extends BaseFragment {
         edCarWith.setText(dto.getCarWidth());
         edCarHeight.setText(dto.getCarHeight());
         edCarBottom.setText(dto.getCarBottom());
+        photo(viewDrivinglicense, "drivingLicenseImg", dto.getDrivingLicenseImg());
+        photo(viewCarInfo, "carImg", dto.getCarImg());
+        photo(viewRoadTransport, "roadTransportImg", dto.getRoadTransportImg());
+    }
+
+    /** A photo the vehicle already has: shown on its tile and sent again with the save. */
+    private void photo(ImageView tile, String key, String url) {
+        if (!isEmptyText(url)) {
+            photos.put(key, url);
+            ImageLoadUtil.displayImage(context, url, tile);
+        }
     }
 
     private static boolean isEmptyText(String text) {
@@ -292,7 +303,7 @@ public class RegisterCarFragment extends BaseFragment {
         if (requestCode == BaseActivity.REQUEST_CAMERA) {
             upload(new File(tempImage));
         } else if (requestCode == GALLERY && data != null && data.getData() != null) {
-            upload(new File(data.getData().getPath()));
+            upload(BaseActivity.picked(mContext, data.getData()));
         }
     }
 

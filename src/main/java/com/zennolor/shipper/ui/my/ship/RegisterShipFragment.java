@@ -187,6 +187,9 @@ public class RegisterShipFragment extends BaseFragment {
                     editUserName.setText(dto.getUserName());
                     switchAdd.setChecked(dto.getAisNo() != null && !dto.getAisNo().isEmpty());
                     edAIS.setText(dto.getAisNo());
+                    photo(viewDrivinglicense, "nationalityImg", dto.getNationalityImg());
+                    photo(viewCarInfo, "shipImg", dto.getShipImg());
+                    photo(viewRoadTransport, "operationImg", dto.getOperationImg());
                 }
 
                 @Override
@@ -194,6 +197,14 @@ public class RegisterShipFragment extends BaseFragment {
                     context.showMessage(msg);
                 }
             });
+        }
+    }
+
+    /** A photo the ship already has: shown on its tile and sent again with the save. */
+    private void photo(ImageView tile, String key, String url) {
+        if (url != null && !url.isEmpty()) {
+            photos.put(key, url);
+            ImageLoadUtil.displayImage(context, url, tile);
         }
     }
 
@@ -248,7 +259,7 @@ public class RegisterShipFragment extends BaseFragment {
         if (requestCode == BaseActivity.REQUEST_CAMERA) {
             upload(new File(tempImage));
         } else if (requestCode == GALLERY && data != null && data.getData() != null) {
-            upload(new File(data.getData().getPath()));
+            upload(BaseActivity.picked(mContext, data.getData()));
         }
     }
 

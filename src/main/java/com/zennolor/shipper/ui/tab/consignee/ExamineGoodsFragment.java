@@ -112,7 +112,7 @@ public class ExamineGoodsFragment extends BaseFragment implements ExamGoodsView 
         if (requestCode == BaseActivity.REQUEST_CAMERA && !context.isEmptyStr(tempImage)) {
             upload(new File(tempImage));
         } else if (requestCode == GALLERY && data != null && data.getData() != null) {
-            upload(new File(data.getData().getPath()));
+            upload(BaseActivity.picked(mContext, data.getData()));
         }
     }
 
