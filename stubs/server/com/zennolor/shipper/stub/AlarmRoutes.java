@@ -3,10 +3,8 @@ package com.zennolor.shipper.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -107,7 +105,7 @@ class AlarmRoutes implements StubServer.Routes {
             }
             mine.addProperty("state", state);
             mine.addProperty("auditContent", r.str("auditContent", ""));
-            mine.addProperty("auditTIme", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            mine.addProperty("auditTIme", Store.now());
             String taskId = r.str("taskId");
             boolean allPassed = r.where(store.table("workFlow"), e -> taskId.equals(Store.text(e, "taskId"))
                     && e.get("state").getAsInt() != 1).isEmpty();

@@ -3,8 +3,6 @@ package com.zennolor.shipper.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -120,7 +118,7 @@ class MineRoutes implements StubServer.Routes {
             row.addProperty("phone", r.str("phone", ""));
             row.addProperty("picture", r.str("picture"));
             row.addProperty("feedbackStatus", 1);
-            row.addProperty("createTime", now());
+            row.addProperty("createTime", Store.now());
             return store.insert("feedback", row);
         });
         server.route("mine/company/selectList", r -> {
@@ -180,7 +178,7 @@ class MineRoutes implements StubServer.Routes {
             row.addProperty("userId", Store.text(user, "id"));
             row.addProperty("answer", "");
             row.add("answerPictures", new JsonArray());
-            row.addProperty("createTime", now());
+            row.addProperty("createTime", Store.now());
             return store.insert("suggests", row);
         });
         server.route("mine/suggest/selectList", r -> Store.array(mine(store, "suggests", r)));
@@ -362,9 +360,5 @@ class MineRoutes implements StubServer.Routes {
         row.addProperty("url", "https://files.example.com/upload/" + Store.text(row, "uuid") + "-" + r.fileNames.get(part));
         row.addProperty("size", r.files.get(part).length);
         return store.insert("files", row);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

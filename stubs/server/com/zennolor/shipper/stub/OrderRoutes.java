@@ -3,8 +3,6 @@ package com.zennolor.shipper.stub;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -204,7 +202,7 @@ class OrderRoutes implements StubServer.Routes {
             } else {
                 order = new JsonObject();
                 order.addProperty("wayBillNo", "JH" + r.store.nextId());
-                order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                order.addProperty("createTime", Store.now());
                 order.addProperty("waybillType", 1);
                 order.addProperty("businessType", 1);
                 order.addProperty("underWay", "0");

@@ -3,11 +3,8 @@ package com.zennolor.shipper.stub;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Endpoints of organisation, cars, drivers, carriers, ships.
@@ -49,7 +46,7 @@ class OrganizationRoutes implements StubServer.Routes {
             }
             set(me, "adminAuditStatus", 1, "usersAuditStatus", 4, "privilegeLevel", 0);
             me.addProperty("remarks", r.str("remarks"));
-            me.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            me.addProperty("createTime", Store.now());
             return me;
         });
         server.route("mine/organization/unBind", r -> {

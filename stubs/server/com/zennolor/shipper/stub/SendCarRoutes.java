@@ -232,7 +232,7 @@ class SendCarRoutes implements StubServer.Routes {
         d.addProperty("driverName", Store.text(driver, "userName"));
         d.addProperty("driverMobilePhone", Store.text(driver, "userAccount"));
         d.addProperty("carNo", Store.text(car, "carNo"));
-        d.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        d.addProperty("createTime", Store.now());
         for (String key : new String[]{"unitPrice", "captainId", "captainName"}) {
             d.addProperty(key, Store.text(item, key));
         }
@@ -296,7 +296,7 @@ class SendCarRoutes implements StubServer.Routes {
         d.addProperty(flag, true);
         JsonObject evaluation = r.body.deepCopy();
         evaluation.addProperty("userType", userType);
-        evaluation.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        evaluation.addProperty("createTime", Store.now());
         r.store.insert("evaluations", evaluation);
         return "评价成功";
     }

@@ -133,7 +133,7 @@ class SettlementRoutes implements StubServer.Routes {
             detail.addProperty("fundAcc", Store.text(wallet, "fundAcc"));
             detail.addProperty("typeName", "提现");
             detail.addProperty("amount", amount.negate().toPlainString());
-            detail.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            detail.addProperty("createTime", Store.now());
             store.insert("walletDetails", detail);
             return null;
         });

@@ -115,6 +115,11 @@ public class Store {
         return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
+    /** The time of the request, as the app shows times. */
+    public static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
     /** The rows as a JSON array. */
     public static JsonArray array(List<JsonObject> rows) {
         JsonArray array = new JsonArray();

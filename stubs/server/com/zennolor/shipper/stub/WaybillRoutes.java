@@ -4,11 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -55,7 +53,7 @@ class WaybillRoutes implements StubServer.Routes {
             w.addProperty("wayBillNo", "YD" + w.get("id").getAsString());
             w.addProperty("userId", Store.text(user, "id"));
             w.addProperty("createName", Store.text(user, "name"));
-            w.addProperty("createTime", now());
+            w.addProperty("createTime", Store.now());
             w.addProperty("materialsName", String.join("、", names));
             w.addProperty("totalWeight", String.valueOf(total));
             w.addProperty("weightUnitName", "吨");
@@ -100,7 +98,7 @@ class WaybillRoutes implements StubServer.Routes {
             a.addProperty("carrierId", Store.text(carrier, "id"));
             a.addProperty("carrierName", Store.text(carrier, "companyName"));
             a.addProperty("mobile", Store.text(carrier, "phone"));
-            a.addProperty("createTime", now());
+            a.addProperty("createTime", Store.now());
             w.addProperty("companyName", Store.text(carrier, "companyName"));
             store.insert("waybillAssigns", a);
             return null;
@@ -321,9 +319,5 @@ class WaybillRoutes implements StubServer.Routes {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
