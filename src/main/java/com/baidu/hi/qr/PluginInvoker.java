@@ -171,8 +171,7 @@ public class PluginInvoker {
                     JSONObject jsonParam = new JSONObject(params);
                     String content = jsonParam.getString("content");
                     // Dimension and scale are sent as strings and parsed here. A value that is not
-                    // a number throws NumberFormatException, which neither catch below handles, so
-                    // it leaves invoke with no callback at all.
+                    // a number throws NumberFormatException, which is caught below like a JSON error.
                     int dimension = Integer.parseInt(jsonParam.getString("dimension"));
                     float py = Float.parseFloat(jsonParam.getString("scale"));
                     Log.d(TAG, "PluginInvoker ---> invoke::encodeAsBitmap: " + content + " | " + dimension
@@ -184,6 +183,8 @@ public class PluginInvoker {
                     Log.e(TAG, "encodeAsBitmap::WriterException", e);
                 } catch (JSONException e) {
                     Log.e(TAG, "encodeAsBitmap::JSONException", e);
+                } catch (NumberFormatException e) {
+                    Log.e(TAG, "encodeAsBitmap::NumberFormatException", e);
                 }
                 Log.d(TAG, "encodeAsBitmap::base64Result: " + result);
                 // On a JSON or encoder error, result is still the empty string, so the caller gets
