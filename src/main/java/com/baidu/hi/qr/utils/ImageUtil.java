@@ -40,6 +40,7 @@ public class ImageUtil {
             return bitmapInfo;
         }
 
+        InputStream stream = null;
         try {
             InputStream temp = new FileInputStream(picFile);
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -51,7 +52,7 @@ public class ImageUtil {
             bitmapInfo.imageWidth = options.outWidth;
             bitmapInfo.imageHeight = options.outHeight;
 
-            InputStream stream = new FileInputStream(picFile);
+            stream = new FileInputStream(picFile);
             // If the longer side already fits, the image is decoded at full size and config is not
             // applied.
             if (Math.max(bitmapInfo.imageWidth, bitmapInfo.imageHeight) <= maxBound) {
@@ -84,6 +85,10 @@ public class ImageUtil {
                     bitmapInfo.bitmap = BitmapFactory.decodeStream(stream);
                 }
 
+                if (bitmapInfo.bitmap == null) {
+                    return null;
+                }
+
                 // These are the decoded dimensions, which may differ from the file's because of
                 // sampling.
                 bitmapInfo.imageWidth = bitmapInfo.bitmap.getWidth();
@@ -113,6 +118,14 @@ public class ImageUtil {
         } catch (IOException | OutOfMemoryError e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
