@@ -106,6 +106,9 @@ public class HMSDecoder {
             int zoomValue = (int) (hmsResults[0].getZoomValue() * 100);
             int zoomLevel = -1;
             List<Integer> allZoomRatios = parameters.getZoomRatios();
+            if (!parameters.isZoomSupported() || allZoomRatios == null || allZoomRatios.isEmpty()) {
+                return;
+            }
             Log.e(TAG, "zoomValue:" + zoomValue + " allZoomRatios size:" + allZoomRatios.size() + " " +
                     (allZoomRatios.size() > 2 ? "min:" + allZoomRatios.get(0) + " max:" +
                             allZoomRatios.get(allZoomRatios.size() - 1) :
@@ -128,6 +131,9 @@ public class HMSDecoder {
                 }
             }
             Log.e(TAG, "final zoomLevel " + zoomLevel);
+            if (zoomLevel < 0) {
+                zoomLevel = 0;
+            }
             parameters.setZoom(zoomLevel);
             camera.setParameters(parameters);
         }
