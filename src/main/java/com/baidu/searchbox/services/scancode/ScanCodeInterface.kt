@@ -150,10 +150,10 @@ object ScanCodeInterface {
     }
 
     var cameraResult: CodeResult? = null
+    var iStream: InputStream? = null
 
     try {
 
-      var iStream: InputStream?
       iStream = when (uri.scheme) {
         ContentResolver.SCHEME_FILE -> { FileInputStream(Uri.decode(uri.toString()).substring(ContentResolver.SCHEME_FILE.length + 3)) }
         ContentResolver.SCHEME_CONTENT -> { context.contentResolver.openInputStream(uri) }
@@ -219,6 +219,12 @@ object ScanCodeInterface {
       when (t) {
         is Exception, is Error -> { t.printStackTrace() }
         else -> throw t
+      }
+    } finally {
+      try {
+        iStream?.close()
+      } catch (e: Exception) {
+        e.printStackTrace()
       }
     }
 
