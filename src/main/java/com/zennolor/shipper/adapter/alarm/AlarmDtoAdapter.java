@@ -84,6 +84,7 @@ public class AlarmDtoAdapter extends BaseAdapter {
                 ((ViewHolder)viewHolder).other_ll.setVisibility(View.VISIBLE);
                 // A recycled notice row may have hidden it.
                 ((ViewHolder)viewHolder).tv_Look.setVisibility(View.VISIBLE);
+                ((ViewHolder)viewHolder).tv_time_ann.setText("");
                 // Only types 1 and 2 are handled. A null or other type leaves the order-card views
                 // unchanged by this bind.
                 if (info.getMessageType() != null) {
@@ -98,8 +99,12 @@ public class AlarmDtoAdapter extends BaseAdapter {
                             ((ViewHolder) viewHolder).tv_Cancel.setVisibility(View.VISIBLE);
                             ((ViewHolder) viewHolder).tv_alarmStatus.setVisibility(View.VISIBLE);
                             ((ViewHolder) viewHolder).tv_content.setVisibility(View.GONE);
-                            // Empty fields are skipped rather than cleared, so the view keeps
-                            // whatever text it already had.
+                            ((ViewHolder) viewHolder).tvOrderFAddress.setText("");
+                            ((ViewHolder) viewHolder).tvOrderTAddress.setText("");
+                            ((ViewHolder) viewHolder).tvOrderMater.setText("");
+                            ((ViewHolder) viewHolder).tv_Weight.setText("");
+                            ((ViewHolder) viewHolder).tvOrderType.setText("");
+                            // The fields are cleared first, so an empty value shows no text.
                             if (!TextUtils.isEmpty(info.getFromUserAddress())) {
                                 ((ViewHolder) viewHolder).tvOrderFAddress.setText(info.getFromUserAddress());
                             }
@@ -136,7 +141,7 @@ public class AlarmDtoAdapter extends BaseAdapter {
                             }
                             // The title tries the dispatch car number first, then the plan
                             // waybill, then the waybill. Each choice also needs a non-empty alarm
-                            // option name. If none match, no title is set here.
+                            // option name. If none match, the title stays empty.
                             if (!TextUtils.isEmpty(info.getDispatchCarNo()) && !TextUtils.isEmpty(info.getAlarmOptionName())) {
                                 ((ViewHolder) viewHolder).tvOrderType.setText("派车单【" + info.getDispatchCarNo() + "】" + info.getAlarmOptionName());
                             } else if (!TextUtils.isEmpty(info.getPlanWayBillNo()) && !TextUtils.isEmpty(info.getAlarmOptionName())) {
