@@ -108,6 +108,7 @@ public class WorkListAdapter extends BaseAdapter {
             // Only pending items (value 1) show the task state and flow state. The codes run from
             // 0 to 2, and any other value keeps the text from the recycled row.
             if (1 == data.getPending()) {//待办
+                customer.ll_flow_status.setVisibility(View.VISIBLE);
                 switch (data.getTaskState()) {
                     case 0: // 审核状态(0:待审核,1:审核通过,2:审核失败)
                         customer.tvCheckFlowStatus.setText("审核中");
