@@ -92,8 +92,10 @@ public class WorkTaskDetailsAdapter extends BaseAdapter {
             itemHolder.stateImage.setBackgroundResource(R.drawable.ico_process_black);
             if(position ==0){ //第一条线  不显示
                 itemHolder.upLineText.setVisibility(View.INVISIBLE);
+                itemHolder.downLineText.setVisibility(datum.size()-1==position ? View.INVISIBLE : View.VISIBLE);
             }else  if(datum.size()-1==position){
                 itemHolder.downLineText.setVisibility(View.INVISIBLE);
+                itemHolder.upLineText.setVisibility(View.VISIBLE);
             }else{
                 itemHolder.downLineText.setVisibility(View.VISIBLE);
                 itemHolder.upLineText.setVisibility(View.VISIBLE);
