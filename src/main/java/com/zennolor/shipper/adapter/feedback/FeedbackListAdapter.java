@@ -99,6 +99,7 @@ public class FeedbackListAdapter extends BaseAdapter {
             if(!TextUtils.isEmpty(data.getCreateTime())){
                 ((ViewHolder) holder).createTime.setText(data.getCreateTime());
             }
+            ((ViewHolder) holder).stateText.setText("");
             // The status is a boxed value, so the null check guards the unboxing in the
             // comparisons below.
             if(data.getFeedbackStatus()!=null){
