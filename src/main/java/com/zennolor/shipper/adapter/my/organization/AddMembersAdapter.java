@@ -102,14 +102,17 @@ public class AddMembersAdapter extends BaseAdapter {
             viewHolder.adminText.setVisibility(View.GONE);
 
             OrganizationMembersDto.ListDTO item = datum.get(position);
-            // Each field is set only when its value is non-empty. Otherwise the view keeps
-            // whatever text it already holds.
+            // Each field is set only when its value is non-empty. Otherwise the view is
+            // cleared.
             if (!TextUtils.isEmpty(item.getUserName()))
                 viewHolder.createUserNameText.setText(item.getUserName());
+            else viewHolder.createUserNameText.setText("");
             if (!TextUtils.isEmpty(item.getContactPhone()))
                 viewHolder.userAccountText.setText(item.getContactPhone());
+            else viewHolder.userAccountText.setText("");
             if (!TextUtils.isEmpty(item.getTradeNum()))
                 viewHolder.tradeNumTwoText.setText(item.getTradeNum());
+            else viewHolder.tradeNumTwoText.setText("");
 
 //                1，货主，2，承运商，3，司机，4，收货人，5，车队长
             switch (item.getRoleType()) {
