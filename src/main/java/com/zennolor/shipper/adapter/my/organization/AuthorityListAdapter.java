@@ -105,12 +105,18 @@ public class AuthorityListAdapter extends BaseAdapter {
             viewholder.addMembersText.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(data.getUserName())) {
                 viewholder.createUserNameText.setText(data.getUserName());
+            } else {
+                viewholder.createUserNameText.setText("");
             }
             if (!TextUtils.isEmpty(data.getContactPhone())) {
                 viewholder.userAccountText.setText(data.getContactPhone());
+            } else {
+                viewholder.userAccountText.setText("");
             }
             if (!TextUtils.isEmpty(data.getTradeNum())) {
                 viewholder.tradeNumTwoText.setText(data.getTradeNum());
+            } else {
+                viewholder.tradeNumTwoText.setText("");
             }
             // Role type 0 shows an empty label.
             switch (data.getRoleType()) {
