@@ -105,12 +105,18 @@ public class OrganizationAdminListAdapter extends BaseAdapter {
 
             if (!TextUtils.isEmpty(data.getUserName())) {
                 ((ViewHolder) holder).createUserNameText.setText(data.getUserName());
+            } else {
+                ((ViewHolder) holder).createUserNameText.setText("");
             }
             if (!TextUtils.isEmpty(data.getContactPhone())) {
                 ((ViewHolder) holder).userAccountText.setText(data.getContactPhone());
+            } else {
+                ((ViewHolder) holder).userAccountText.setText("");
             }
             if (!TextUtils.isEmpty(data.getTradeNum())) {
                 ((ViewHolder) holder).tradeNumTwoText.setText(data.getTradeNum());
+            } else {
+                ((ViewHolder) holder).tradeNumTwoText.setText("");
             }
             ViewHolder viewholder = (ViewHolder) holder;
             // The audit status, audit content and management area are hidden for every row in this
