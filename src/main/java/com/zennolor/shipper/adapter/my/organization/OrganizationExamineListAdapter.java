@@ -84,20 +84,30 @@ public class OrganizationExamineListAdapter extends BaseAdapter {
             final OrganizationExamineListDto.ListDTO dto = datum.get(position);
             if (!TextUtils.isEmpty(dto.getUserName())) {
                 ((ViewHolder) holder).createUserNameText.setText(dto.getUserName());
+            } else {
+                ((ViewHolder) holder).createUserNameText.setText("");
             }
             if (!TextUtils.isEmpty(dto.getContactPhone())) {
                 ((ViewHolder) holder).userAccountText.setText(dto.getContactPhone());
+            } else {
+                ((ViewHolder) holder).userAccountText.setText("");
             }
             if (!TextUtils.isEmpty(dto.getTradeNum())) {
                 ((ViewHolder) holder).tradeNumTwoText.setText(dto.getTradeNum());
+            } else {
+                ((ViewHolder) holder).tradeNumTwoText.setText("");
             }
 
             if (!TextUtils.isEmpty(dto.getCreateTime())) {
                 ((ViewHolder) holder).createTimeText.setText(dto.getCreateTime());
+            } else {
+                ((ViewHolder) holder).createTimeText.setText("");
             }
 
             if (!TextUtils.isEmpty(dto.getRemarks())) {
                 ((ViewHolder) holder).remarksText.setText(dto.getRemarks());
+            } else {
+                ((ViewHolder) holder).remarksText.setText("");
             }
             // Role code 0 clears the label; codes outside 0 to 5 leave whatever text the view
             // already holds.
