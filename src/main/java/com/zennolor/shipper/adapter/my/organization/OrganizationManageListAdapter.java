@@ -92,12 +92,18 @@ public class OrganizationManageListAdapter extends BaseAdapter {
             final OrganizationListDto.ListDTO dto = datum.get(position);
             if (!TextUtils.isEmpty(dto.getUserName())) {
                 ((ViewHolder) holder).createUserNameText.setText(dto.getUserName());
+            } else {
+                ((ViewHolder) holder).createUserNameText.setText("");
             }
             if (!TextUtils.isEmpty(dto.getContactPhone())) {
                 ((ViewHolder) holder).userAccountText.setText(dto.getContactPhone());
+            } else {
+                ((ViewHolder) holder).userAccountText.setText("");
             }
             if (!TextUtils.isEmpty(dto.getTradeNum())) {
                 ((ViewHolder) holder).tradeNumTwoText.setText(dto.getTradeNum());
+            } else {
+                ((ViewHolder) holder).tradeNumTwoText.setText("");
             }
             // Both branches set the visibility, so a recycled row never keeps another row's
             // audit-note box.
@@ -108,8 +114,8 @@ public class OrganizationManageListAdapter extends BaseAdapter {
                 ((ViewHolder) holder).auditContentText.setText(dto.getAuditContent());
             }
 
-            // Status 1 hides every admin control, and status 3 hides the toggle and the management
-            // area. Statuses 2 and 4 choose the controls by privilege level; any other status
+            // Status 1 hides every admin control, and status 3 hides the admin label, the toggle and
+            // the management area. Statuses 2 and 4 choose the controls by privilege level; any other status
             // leaves the views as they were.
             switch (dto.getUsersAuditStatus()) {
                 case 1:
@@ -144,6 +150,7 @@ public class OrganizationManageListAdapter extends BaseAdapter {
 
                             break;
                         case 0:
+                            ((ViewHolder) holder).adminText.setVisibility(View.VISIBLE);
                             ((ViewHolder) holder).adminText.setText("组员");
                             ((ViewHolder) holder).authAdminBtn.setVisibility(View.VISIBLE);
                             ((ViewHolder) holder).authAdminBtn.setText("设为管理员");
@@ -156,6 +163,9 @@ public class OrganizationManageListAdapter extends BaseAdapter {
                     break;
                 case 3:
                     ((ViewHolder) holder).usersAuditStatusText.setText("审核失败");
+                    ((ViewHolder) holder).usersAuditStatusText.setTextColor(
+                            mContext.getResources().getColor(R.color.red));
+                    ((ViewHolder) holder).adminText.setVisibility(View.GONE);
                     ((ViewHolder) holder).authAdminBtn.setVisibility(View.GONE);
                     ((ViewHolder) holder).manageRelative.setVisibility(View.GONE);
                     break;
@@ -180,6 +190,7 @@ public class OrganizationManageListAdapter extends BaseAdapter {
 
                             break;
                         case 0:
+                            ((ViewHolder) holder).adminText.setVisibility(View.VISIBLE);
                             ((ViewHolder) holder).adminText.setText("组员");
                             ((ViewHolder) holder).authAdminBtn.setVisibility(View.VISIBLE);
                             ((ViewHolder) holder).authAdminBtn.setText("设为管理员");
