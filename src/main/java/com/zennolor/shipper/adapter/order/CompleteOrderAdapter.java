@@ -139,7 +139,7 @@ public class CompleteOrderAdapter extends BaseAdapter {
                 ((ViewHolder) holder).tvWayBillNo.setText(wayBillNp);
             }
             else ((ViewHolder) holder).llWayBillNo.setVisibility(View.GONE);
-            // Only types 1, 2 and 3 set a label. Any other value leaves the text as it was.
+            // Only types 1, 2 and 3 set a label. Any other value clears the text.
             switch (dto.getWaybillType()){
                 case 1:
                     ((ViewHolder) holder).wayBillTypeText.setText("销售运单");
@@ -150,12 +150,15 @@ public class CompleteOrderAdapter extends BaseAdapter {
                 case 3:
                     ((ViewHolder) holder).wayBillTypeText.setText("调拨运单");
                     break;
+                default:
+                    ((ViewHolder) holder).wayBillTypeText.setText("");
+                    break;
             }
             ImageLoadUtil.displayImage(mContext, dto.getCompanyLogo(),
                     ((ViewHolder) holder).imageView);
             ((ViewHolder) holder).tvName.setText(dto.getMaterialsName());
             // Always two decimals, rounded, so a price of 12.5 shows "12.50元".
-            DecimalFormat df = new DecimalFormat("#.00");//格式化小数
+            DecimalFormat df = new DecimalFormat("0.00");//格式化小数
             ((ViewHolder) holder).priceText.setText(df.format(dto.getPrice())+"元");
             ((ViewHolder) holder).tvWeight.setText(dto.getTotalWeight() + dto.getWeightUnitName());
             ((ViewHolder) holder).tvCreateTime.setText(dto.getCreateTime());
