@@ -212,7 +212,7 @@ class SendCarRoutes implements StubServer.Routes {
         dispatch.getAsJsonArray("transportLogList").add(entry);
     }
 
-    /** A new dispatch in transit of weight tons from the plan, which must still have them; its unit price and captain from the item. */
+    /** A new dispatch in transit of weight tons from the plan, which must still have them; its unit price, captain and auto-stop days from the item. */
     private static void send(Store store, JsonObject plan, JsonObject user, String driverId, String carId, double weight, JsonObject item) {
         double surplus = plan.get("surplusWeight").getAsDouble();
         if (weight <= 0 || weight > surplus) {
@@ -233,7 +233,7 @@ class SendCarRoutes implements StubServer.Routes {
         d.addProperty("driverMobilePhone", Store.text(driver, "userAccount"));
         d.addProperty("carNo", Store.text(car, "carNo"));
         d.addProperty("createTime", Store.now());
-        for (String key : new String[]{"unitPrice", "captainId", "captainName"}) {
+        for (String key : new String[]{"unitPrice", "captainId", "captainName", "dispatchEndTime"}) {
             d.addProperty(key, Store.text(item, key));
         }
         for (String key : new String[]{"planWaybillNo", "materialsName", "fromAddress", "companyId"}) {

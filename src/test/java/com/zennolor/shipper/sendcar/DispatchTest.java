@@ -75,13 +75,15 @@ public class DispatchTest extends AppTest {
         View row = row(rows, 0);
         assertEquals("浙A12345", ((TextView) row.findViewById(R.id.carNumberText)).getText().toString());
         ((EditText) row.findViewById(R.id.edNum)).setText("20");
+        ((EditText) row.findViewById(R.id.edEndTime)).setText("10");
         click(more.findViewById(R.id.tvSubmit));
         clickDialog("同意");
         clickDialog("确认");
         waitFor(() -> "派车成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(80.0, server.store.find("dispatchPlans", "planWaybillId", "p1").get("surplusWeight").getAsDouble(), 0);
         com.google.gson.JsonObject sent = server.store.table("dispatches").get(3);
-        assertEquals("赵师傅 孙队长 50", sent.get("driverName").getAsString() + " " + sent.get("captainName").getAsString() + " " + sent.get("unitPrice").getAsString());
+        assertEquals("赵师傅 孙队长 50 10", sent.get("driverName").getAsString() + " " + sent.get("captainName").getAsString() + " " + sent.get("unitPrice").getAsString()
+                + " " + sent.get("dispatchEndTime").getAsString());
         assertTrue(sent.get("createTime").getAsString().startsWith(java.time.LocalDate.now().toString()));
     }
 

@@ -153,6 +153,7 @@ public class SendCarMoreRecyclerAdapter extends BaseQuickAdapter<SendCarMoreDto,
                 // typing 50 becomes 30; with -1, typing 50 becomes 45; typing 0 becomes 1.
                 if (!TextUtils.isEmpty(s)) {
                     int time = Integer.parseInt(s.toString());
+                    item.setDispatchEndTime(s.toString());
                     if (-1 != dispatchEndTime) {
                         if (dispatchEndTime < time) {
                             // setText runs this watcher again with the clamped value.
