@@ -1,5 +1,6 @@
 package com.zennolor.shipper.adapter.order.creatorder;
 
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -15,6 +16,7 @@ import java.util.List;
  */
 public class ChooseLoadPhotoAdapter extends RowAdapter<BillPhotoBeteDto.LphotoBean> {
     private OnItemCheckListener onItemCheckListener;
+    private final SparseBooleanArray checkedRows = new SparseBooleanArray();
 
     public ChooseLoadPhotoAdapter(List<BillPhotoBeteDto.LphotoBean> datum, BaseActivity activity) {
         super(datum, activity, R.layout.item_choose_photo);
@@ -30,7 +32,9 @@ public class ChooseLoadPhotoAdapter extends RowAdapter<BillPhotoBeteDto.LphotoBe
         CheckBox check = row.findViewById(R.id.check);
         check.setOnCheckedChangeListener(null);
         check.setText(data.getName());
+        check.setChecked(checkedRows.get(position));
         check.setOnCheckedChangeListener((button, isChecked) -> {
+            checkedRows.put(position, isChecked);
             if (onItemCheckListener != null) {
                 onItemCheckListener.onItemClick(button, position, isChecked);
             }
