@@ -282,6 +282,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             out.writeAll(in);
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
