@@ -92,6 +92,7 @@ public class MyOrganizationDto {
                 ", userAccount='" + userAccount + '\'' +
                 ", userName='" + userName + '\'' +
                 ", usersAuditStatus=" + usersAuditStatus +
+                ", name='" + name + '\'' +
                 '}';
     }
 }
