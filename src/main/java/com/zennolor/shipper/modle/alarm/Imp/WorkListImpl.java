@@ -24,7 +24,7 @@ public class WorkListImpl extends BaseModeImple implements WorkListModel {
         JSONObject obj =new JSONObject();
         try{
             obj.put("pageNum",pageNum);
-            obj.put("pageSize",20);
+            obj.put("pageSize",pageSize);
             obj.put("pending",pending);
             obj.put("type",1);
             obj.put("taskState",taskState);
