@@ -27,4 +27,8 @@ public class DistrictSearch {
         new Handler(Looper.getMainLooper()).post(() -> l.onGetDistrictResult(result));
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -261,6 +261,7 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onResume() {
         super.onResume();
+        mapView.onResume();
     }
 
     @Override
@@ -277,6 +278,13 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
+        if (districtSearch != null) {
+            districtSearch.destroy();
+        }
         // Overlays are cleared while the map is still alive, before mapView.onDestroy.
         if(baiduMap!=null){
             baiduMap.clear();
@@ -672,8 +680,10 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
                 context.showMessage("定位失败");
                 return;
             }
-            // Location type 62 is handled the same as a missing location.
-            if(location.getLocType()== 62){
+            // Only types that carry a fix are used; any other type is handled the same as a missing location.
+            int locType = location.getLocType();
+            if(locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                    && locType != BDLocation.TypeOffLineLocation && locType != BDLocation.TypeCacheLocation){
                 context.showMessage("定位失败");
                 return;
             }
@@ -692,6 +702,7 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onGetDistrictResult(DistrictResult districtResult) {
+        final int index = count++;
         if (districtResult != null && districtResult.error == SearchResult.ERRORNO.NO_ERROR) {
             // Overlays are added on the UI thread, so the result handling is posted there.
             BaseApplication.getInstance().runOnUIThread(new Runnable() {
@@ -701,13 +712,12 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
                     if (polylines == null) {
                         return;
                     }
-                    Log.i("BaiduTraceSDK_V3", "run: " + count);
+                    Log.i("BaiduTraceSDK_V3", "run: " + index);
                     // enclosureDTOS holds the type-2 entries in the order their searches were
-                    // sent, and count picks the entry for this result, so results are taken to
-                    // arrive in request order.
-                    if ("浙江省".equals(enclosureDTOS.get(count).getProvinceName())) {
+                    // sent, and index, taken from count as each result arrives, picks the entry
+                    // for this result, so results are taken to arrive in request order.
+                    if ("浙江省".equals(enclosureDTOS.get(index).getProvinceName())) {
                         Log.i("BaiduTraceSDK_V3", "run: " + "11111");
-                        count++;
                         for (int i = 0, size = polylines.size(); i < size; i++) {
                             List<LatLng> polyline = polylines.get(i);
                             int itemSize = polyline.size();
@@ -732,13 +742,12 @@ public class TracingActivity extends BaseActivity implements View.OnClickListene
                     } else {
                         Log.i("BaiduTraceSDK_V3", "run: " + "22222");
 
-                        count++;
                         for (List<LatLng> polyline : polylines) {
                             ooPolygon = new PolygonOptions().points(polyline)
                                     .stroke(new Stroke(2, getResources().getColor(R.color.blue)))
                                     .fillColor(getResources().getColor(R.color.enclosure_blue));
+                            baiduMap.addOverlay(ooPolygon);
                         }
-                        baiduMap.addOverlay(ooPolygon);
                     }
                 }
             });
