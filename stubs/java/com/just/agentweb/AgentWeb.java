@@ -36,6 +36,25 @@ public class AgentWeb {
         return () -> webView;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle() {
+            @Override
+            public void onPause() {
+                webView.onPause();
+            }
+
+            @Override
+            public void onResume() {
+                webView.onResume();
+            }
+
+            @Override
+            public void onDestroy() {
+                webView.destroy();
+            }
+        };
+    }
+
     /** Goes back in the page history; false when there is none. */
     public boolean back() {
         if (webView.canGoBack()) {
@@ -51,6 +70,14 @@ public class AgentWeb {
 
     public interface JsInterfaceHolder {
         boolean addJavaObject(String name, Object object);
+    }
+
+    public interface WebLifeCycle {
+        void onPause();
+
+        void onResume();
+
+        void onDestroy();
     }
 
     public interface WebCreator {
