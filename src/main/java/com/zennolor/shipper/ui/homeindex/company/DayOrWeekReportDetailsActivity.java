@@ -149,8 +149,6 @@ public class DayOrWeekReportDetailsActivity extends BaseActivity implements DayO
                         Toast.makeText(DayOrWeekReportDetailsActivity.this,"未检测到打开pdf软件",Toast.LENGTH_SHORT).show();
                     }
                 });
-                Looper.prepare();
-                Looper.loop();
             }
 
             @Override
@@ -281,8 +279,8 @@ public class DayOrWeekReportDetailsActivity extends BaseActivity implements DayO
                 agentWebLin.goBack(); // goBack()表示返回WebView的上一页面
                 return true;
             }
+            finish();
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
