@@ -1,6 +1,7 @@
 package com.zennolor.shipper.ui.homeindex.company;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,7 +127,11 @@ public class DayOrWeekReportDetailsFragment extends BaseFragment implements DayO
                 , fileName+".pdf", new DownloadUtilNew.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(final File file) {
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         context.showMessage("下载成功");
@@ -140,13 +145,11 @@ public class DayOrWeekReportDetailsFragment extends BaseFragment implements DayO
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(getActivity(), "未检测到打开pdf软件", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "未检测到打开pdf软件", Toast.LENGTH_SHORT).show();
                         }
 
                     }
                 });
-                Looper.prepare();
-                Looper.loop();
             }
 
             @Override
@@ -156,7 +159,11 @@ public class DayOrWeekReportDetailsFragment extends BaseFragment implements DayO
 
             @Override
             public void onDownloadFailed(Exception e) {
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         context.showMessage("下载失败，请重试");
