@@ -2,6 +2,7 @@ package com.zennolor.shipper.ui.login;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zennolor.shipper.base.BaseActivity;
@@ -24,7 +25,7 @@ class SmsCode {
 
     static void countDown(TextView button) {
         button.setEnabled(false);
-        new CountDownTimer(60000, 1000) {
+        CountDownTimer timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 button.setText(millisUntilFinished / 1000 + "s后重新获取");
@@ -36,5 +37,16 @@ class SmsCode {
                 button.setText("获取验证码");
             }
         }.start();
+        button.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+                v.removeOnAttachStateChangeListener(this);
+            }
+        });
     }
 }
