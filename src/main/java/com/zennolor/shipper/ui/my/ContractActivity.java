@@ -158,7 +158,7 @@ public class ContractActivity extends BaseActivity {
     /**
      * Opens the URL stream off the main thread, then hands it to PDFView on the main thread in
      * onPostExecute. The one-element array lets the anonymous task store the stream. If openStream
-     * throws, input[0] stays null and is still passed to fromStream.
+     * throws, input[0] stays null and a message is shown instead of loading the PDF view.
      */
     private void getPdf(String url) {
         InputStream[] input = new InputStream[1];
@@ -176,6 +176,10 @@ public class ContractActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
+                if (input[0] == null) {
+                    context.showMessage("合同加载失败");
+                    return;
+                }
                 pdfView.fromStream(input[0])
                         .enableSwipe(true) // 是否允许翻页
                         .swipeHorizontal(false)
