@@ -207,6 +207,9 @@ public class MisinformActivity extends BaseActivity {
                                         }
                                         // The same picreal is passed to Uploadpic as the local
                                         // preview path stored on the item.
+                                        if (picreal == null) {
+                                            return;
+                                        }
                                         File file = new File(picreal);
                                         long fileSize = file.length();
                                         Formatter.formatFileSize(context, fileSize);
@@ -368,15 +371,19 @@ public class MisinformActivity extends BaseActivity {
     private void viewPluImg(int postion) {
         if(mPicList.get(postion).getType()==1){
             ArrayList<String> imgList = new ArrayList<>();
+            int imgPos = 0;
             for(int x=0;x<mPicList.size();x++){
                 if(mPicList.get(x).getType()==1){
+                    if (x < postion) {
+                        imgPos++;
+                    }
                     imgList.add(mPicList.get(x).getUrl());
                 }
             }
             Intent intent =
                     new Intent(mContext, PlusPrblemActivity.class);
             intent.putStringArrayListExtra("imgList",imgList);
-            intent.putExtra("currentPos",postion);
+            intent.putExtra("currentPos",imgPos);
             // Request code 11.
             startActivityForResult(intent,11);
         }
