@@ -84,9 +84,12 @@ public class PlusPrblemActivity extends BaseActivity  implements ViewPager.OnPag
             back();
             return;
         }
+        if (mPosition >= imgList.size()) {
+            mPosition = imgList.size() - 1;
+        }
         positionTv.setText(mPosition + 1 + "/" + imgList.size());
-        viewPager.setCurrentItem(mPosition);
         mAdapter.notifyDataSetChanged();
+        viewPager.setCurrentItem(mPosition);
     }
 
     /**
