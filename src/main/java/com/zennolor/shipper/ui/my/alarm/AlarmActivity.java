@@ -261,7 +261,9 @@ public class AlarmActivity extends BaseActivity implements AlarmView {
                 noData.setVisibility(View.VISIBLE);
             }
         }
-        alarmDtoAdapter.addMoreData(dto.getList());
+        if(null!=dto){
+            alarmDtoAdapter.addMoreData(dto.getList());
+        }
     }
 
     @Override
