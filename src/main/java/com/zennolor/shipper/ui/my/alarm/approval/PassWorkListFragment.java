@@ -154,6 +154,7 @@ public class PassWorkListFragment extends BaseFragment implements WorkListView {
     }
 
     private void lazyInit(){
+        page = 1;
         present.getWorkList(page, size, pending,taskState,state, sdStatus);
     }
 
@@ -179,7 +180,9 @@ public class PassWorkListFragment extends BaseFragment implements WorkListView {
             }
         };
         recycler.setOnScrollListener(loadMoreListener);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
