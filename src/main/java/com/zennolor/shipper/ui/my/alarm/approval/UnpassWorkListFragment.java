@@ -131,9 +131,10 @@ public class UnpassWorkListFragment extends BaseFragment implements WorkListView
     }
 
     /**
-     * Uses the current page value rather than forcing 1.
+     * Starts again from page 1, so the retained list is replaced rather than appended to.
      */
     private void lazyInit(){
+        page = 1;
         present.getWorkList(page, size, pending,null,null,sdStatus);
     }
 
@@ -155,7 +156,9 @@ public class UnpassWorkListFragment extends BaseFragment implements WorkListView
             }
         };
         recycler.setOnScrollListener(loadMoreListener);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
