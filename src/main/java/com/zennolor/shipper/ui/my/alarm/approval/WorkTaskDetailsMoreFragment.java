@@ -124,6 +124,9 @@ public class WorkTaskDetailsMoreFragment extends BaseFragment
 
     @Override
     public void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
