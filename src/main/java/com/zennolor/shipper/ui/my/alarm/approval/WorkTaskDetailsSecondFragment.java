@@ -167,6 +167,7 @@ public class WorkTaskDetailsSecondFragment extends BaseFragment implements WorkT
      */
     @Override
     public void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
