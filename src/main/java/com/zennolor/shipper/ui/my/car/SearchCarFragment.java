@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.adapter.car.SearchCarAdapter;
@@ -88,6 +89,8 @@ public class SearchCarFragment extends BaseFragment implements SearchCarView {
         adapter.setOnTabClickListener((tag, position) -> change(datum.get(position).getId()));
     }
 
+    @OnClick({R.id.tvCannel, R.id.llSearch})
+    @SuppressLint("NonConstantResourceId")
     public void click(View view) {
         if (view.getId() == R.id.tvCannel) {
             context.finish();
