@@ -101,6 +101,10 @@ public class WalletDelationFragment extends BaseFragment {
                     @Override
                     public void fail(String code, String msg) {
                         context.showMessage(msg);
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreListener.isLoading = false;
                     }
                 });
     }
