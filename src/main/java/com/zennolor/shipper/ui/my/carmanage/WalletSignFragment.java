@@ -319,8 +319,9 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
                                 getActivity().sendBroadcast(mediaScanIntent);
                                 context.showMessage("已保存到相册");
                             } catch (IOException e) {
-                                // A failed write is only logged, and no message is shown.
+                                // A failed write is logged and reported to the user.
                                 e.printStackTrace();
+                                context.showMessage("保存失败");
                             }
                         }
 
@@ -499,8 +500,9 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
                     context.showMessage("请选择身份证反面");
                     return;
                 }
-                // This runs for both registration types and looks only at the institution group's
-                // choice and date. isIdCardForever stays null until a radio in that group is
+                // This runs for both registration types and looks at the institution group's
+                // choice and date; the personal group is checked in its own branch below.
+                // isIdCardForever stays null until a radio in that group is
                 // checked, and then no date is demanded.
                 if (!TextUtils.isEmpty(isIdCardForever) && isIdCardForever.equals("no")
                         && TextUtils.isEmpty(tvIdCardDate.getText().toString())) {
@@ -532,6 +534,11 @@ public class WalletSignFragment extends BaseFragment implements BindBankView, Te
 
                     if (context.isEmptyStr(edPersonPhone)) {
                         context.showMessage("请输入预留手机号");
+                        return;
+                    }
+                    if ("no".equals(isIdCardForeverPerson)
+                            && TextUtils.isEmpty(tvIdCardDatePerson.getText().toString())) {
+                        context.showMessage("身份证有效期");
                         return;
                     }
                     // This check comes after the text check because the label can be set without
