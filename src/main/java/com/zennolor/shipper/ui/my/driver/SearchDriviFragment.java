@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.zennolor.shipper.R;
 import com.zennolor.shipper.adapter.main.driver.SearchDriverAdapter;
@@ -76,6 +77,8 @@ public class SearchDriviFragment extends BaseFragment implements SearchDriverVie
         });
     }
 
+    @OnClick({R.id.llSearch, R.id.tvCannel})
+    @SuppressLint("NonConstantResourceId")
     public void click(View view) {
         if (view.getId() == R.id.tvCannel) {
             context.finish();
