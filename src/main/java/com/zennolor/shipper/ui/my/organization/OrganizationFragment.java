@@ -182,6 +182,7 @@ public class OrganizationFragment extends BaseFragment implements OrganizationVi
     @Override
     public void initData() {
            // The adapter holds the datum list; adminList adds to it through addMoreData.
+           datum.clear();
            adapter=new OrganizationAdminListAdapter(datum,mContext);
            layoutManager = new LinearLayoutManager(mContext);
            cy.setLayoutManager(layoutManager);
