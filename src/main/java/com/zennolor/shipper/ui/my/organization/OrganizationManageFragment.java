@@ -124,7 +124,9 @@ public class OrganizationManageFragment extends BaseFragment implements Organiza
 
     @Override
     public void initView() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         personter = new OrganizationManagePersonter(this,context);
         adapter = new OrganizationManageListAdapter(datum, mContext);
         layoutManager = new LinearLayoutManager(mContext);
@@ -137,7 +139,7 @@ public class OrganizationManageFragment extends BaseFragment implements Organiza
                 // The page advances before the request so that getOrganizationList() sees page > 1
                 // and appends.
                 page++;
-                isLoading = false;
+                isLoading = true;
                 personter.getOrganizationList(page);
             }
         };
