@@ -136,6 +136,10 @@ public class FaceActivity extends BaseActivity {
             public void success(CertifyDto dto) {
                 certifyId = dto.getCertifyId();
                 context.dismissLoadingDialog();
+                if (TextUtils.isEmpty(certifyId)) {
+                    context.showMessage("缺少必要参数");
+                    return;
+                }
                 // Context.getDrawable(int) exists only from API 21, hence the guard. Below that
                 // the button is enabled without the new background.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
