@@ -62,7 +62,7 @@ public class FaceCameraActivity extends BaseActivity {
             public void surfaceCreated(SurfaceHolder holder) {
                 // Opened only once the surface exists, because setPreviewDisplay needs a ready
                 // surface.
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+                camera = Camera.open(frontCameraId());
                 try {
                     camera.setPreviewDisplay(surfaceHolder);
                     camera.startPreview();
@@ -104,6 +104,7 @@ public class FaceCameraActivity extends BaseActivity {
                 camera.takePicture(null, null, new Camera.PictureCallback() {
                     @Override
                     public void onPictureTaken(byte[] data, Camera camera) {
+                        camera.startPreview();
                         // Every shot overwrites the same picture.jpg in external files storage.
                         // The processed copy goes to processed_image.jpg in the cache directory.
                         File file = new File(getExternalFilesDir(null), "picture.jpg");
@@ -120,6 +121,7 @@ public class FaceCameraActivity extends BaseActivity {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "照片处理失败，请重试", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -200,6 +202,17 @@ public class FaceCameraActivity extends BaseActivity {
                 context.dismissLoadingDialog();
             }
         });
+    }
+
+    private static int frontCameraId() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     @Override
