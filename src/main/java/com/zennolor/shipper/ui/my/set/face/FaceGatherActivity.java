@@ -93,6 +93,7 @@ public class FaceGatherActivity extends BaseActivity {
 
             @Override
             public void fail(String code, String msg) {
+                mSwitch.setChecked(true);
                 context.showMessage(msg);
                 context.dismissLoadingDialog();
             }
