@@ -76,8 +76,10 @@ public class MySettlementFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
-            for (WaitOrderSetmentFragment tab : tabs) {
-                tab.search((List<SearchValueDto>) data.getSerializableExtra("data"));
+            for (Fragment tab : getChildFragmentManager().getFragments()) {
+                if (tab instanceof WaitOrderSetmentFragment) {
+                    ((WaitOrderSetmentFragment) tab).search((List<SearchValueDto>) data.getSerializableExtra("data"));
+                }
             }
         }
     }
