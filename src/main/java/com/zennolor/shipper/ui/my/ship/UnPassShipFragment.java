@@ -107,6 +107,7 @@ public class UnPassShipFragment extends BaseFragment implements MyShipView, Text
         isLoaded = false;
         isVisibleToUser = false;
         isCallResume = false;
+        page = 1;
     }
 
     @Override
@@ -117,7 +118,8 @@ public class UnPassShipFragment extends BaseFragment implements MyShipView, Text
     }
 
     private void lazyInit() {
-        // This uses the current page value without resetting it to 1.
+        // This reloads from page 1 so that compelete() replaces the rows kept from earlier pages.
+        page = 1;
         presenter.getcarList(status,page,edSearch.getText().toString());
     }
 
