@@ -424,6 +424,9 @@ public class OrderBasicInfoFragment extends BaseFragment implements OrderBasicIn
                 textView.setText(text);
                 if (textView == tvYeType) {
                     tvContractType.setText("");
+                    contractNo = null;
+                    templateNo = null;
+                    frameworkContractNum = null;
                 } else if (textView == isAppointmentBillText) {
                     isAppointmentBillValue = text;
                     boolean both = "是".equals(text);
@@ -432,6 +435,8 @@ public class OrderBasicInfoFragment extends BaseFragment implements OrderBasicIn
                     if (!both) {
                         loadAppointmentValue = "否";
                         unloadAppointmentValue = "否";
+                        loadAppointmentText.setText("否");
+                        unloadAppointmentText.setText("否");
                     }
                 } else if (textView == loadAppointmentText) {
                     loadAppointmentValue = text;
