@@ -389,6 +389,10 @@ public class OrderBasicInfoWayBillFragment extends BaseFragment {
                 (send ? tvSendAddress : tvReceiveAdress).setText(address.getAllAddress());
                 put(send ? "fromUserAddress" : "toUserAddress", address.getAllAddress());
                 put(send ? "fromAddressId" : "toAddressId", address.getId());
+                tvRoute.setText("");
+                wayBill.remove("routeId");
+                wayBill.remove("routeName");
+                wayBill.remove("routeSource");
                 return;
         }
         GoodsCompanyDto picked = (GoodsCompanyDto) data.getSerializableExtra("data");
