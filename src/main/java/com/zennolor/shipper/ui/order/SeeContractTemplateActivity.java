@@ -3,6 +3,7 @@ package com.zennolor.shipper.ui.order;
 import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -104,6 +105,10 @@ public class SeeContractTemplateActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (input[0] == null) {
+                    Toast.makeText(SeeContractTemplateActivity.this, "合同加载失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // onPostExecute runs on the main thread, so the view is only touched here, after
                 // the stream is opened.
                 pdfView.fromStream(input[0])
