@@ -331,6 +331,7 @@ public class ContractFragment extends BaseFragment implements ChooseContractView
         // datum is cleared before the empty check, so a detail with no list leaves the rows empty.
         // The adapter was created over this same list.
         datum.clear();
+        adapter.notifyDataSetChanged();
         this.carrierContractDto = carrierContractDto;
         if (carrierContractDto.getList() == null || carrierContractDto.getList().size() == 0) {
             return;
