@@ -661,11 +661,13 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
                 sendCompanyDto = (GoodsCompanyDto) data.getSerializableExtra("data");
                 tvSendCompany.setText(sendCompanyDto.getName());
                 sendAdressDto = null;
+                fromUserAddress = null;
                 tvSendAddress.setText("");
             } else if(data.getStringExtra("type").equals("2")) {
                 receiveCompanyDto = (GoodsCompanyDto) data.getSerializableExtra("data");
                 tvReceiveCompany.setText(receiveCompanyDto.getName());
                 receiveAdressDto = null;
+                toUserAddress = null;
                 tvReceiveAdress.setText("");
             }
             else if(data.getStringExtra("type").equals("3")) {
@@ -762,6 +764,7 @@ public class CreateBasisFragment extends BaseFragment implements OrderBasicInfoV
                         // Changing the business type clears the contract type label, so a contract
                         // has to be chosen again.
                         tvContractType.setText("");
+                        contractNo = null;
                         break;
                     case 3://登放审批单
                         isAppointmentBillText.setText(tx);
