@@ -145,6 +145,7 @@ public class RouteRelationFragment extends BaseFragment implements MapDealtionVi
         // Removes all overlays before the map reference is released.
         map.clear();
         map = null;
+        mapView.onDestroy();
     }
 
     /**
@@ -172,8 +173,9 @@ public class RouteRelationFragment extends BaseFragment implements MapDealtionVi
                     + longitudeLatitude[0]);
             // Points with unparsable numbers are dropped from the line.
             try {
-                lng2.add(Double.parseDouble(String.valueOf(longitudeLatitude[1])));
+                double lng = Double.parseDouble(String.valueOf(longitudeLatitude[1]));
                 lat2.add(Double.parseDouble(String.valueOf(longitudeLatitude[0])));
+                lng2.add(lng);
             } catch (NumberFormatException ignored) {
             }
         }
