@@ -277,6 +277,7 @@ public class CompeletePlanOrderFragment extends BaseFragment implements PlanOrde
                                 menuWindow.dismiss();
                                 break;
                         }
+                        adapter.notifyDataSetChanged();
                     }
                 });
                 break;
@@ -305,8 +306,8 @@ public class CompeletePlanOrderFragment extends BaseFragment implements PlanOrde
                 popupWindowUtil.setOnClickListener(new int[]{R.id.address, R.id.materialName,R.id.price,R.id.rlall,R.id.thirdParty}, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Picking a label only changes tvPopuw and empties the list; no request is
-                        // sent. The label decides which parameter the search text fills on the
+                        // Picking a label changes tvPopuw, empties the list and requests page 1
+                        // again. The label decides which parameter the search text fills on the
                         // next request.
                         switch (v.getId()) {
                             case R.id.materialName:
@@ -334,6 +335,13 @@ public class CompeletePlanOrderFragment extends BaseFragment implements PlanOrde
                                 datum.clear();
                                 popupWindowUtil.dismiss();
                                 break;
+                        }
+                        page = 1;
+                        adapter.notifyDataSetChanged();
+                        if ("运输单价".equals(tvPopuw.getText())) {
+                            presenter.getplanOrder(page, type, "", status, edSearch.getText().toString());
+                        } else {
+                            presenter.getplanOrder(page, type, edSearch.getText().toString(), status, "");
                         }
                     }
                 });
