@@ -272,6 +272,7 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
         // fetched as type 2. The requests run independently, so overlays appear in the order the
         // responses arrive.
         if (value != null){
+            map.clear();
             if (value.getRouteList() != null && value.getRouteList().size() != 0){
                 for (RouteDto data:value.getRouteList()) {
                     if (data.isIsCurrent()){
@@ -357,11 +358,13 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
             public void success(SelectRouteDto data) {
                 //type    //1当前路径点 2调整后路径点
                 if (type == 1){
+                    nowChildrenList.clear();
                     nowChildrenList.addAll(data.getChildrenList());
                     for (SelectRouteDto data1:nowChildrenList) {
                         //绘制子线路-当前线路
                         paintingRoute(data1.getPath(),data1.getRouteType());
                     }
+                    nowLineTrackList.clear();
                     nowLineTrackList.addAll(data.getLineTrackList());
                     for (LineTrackDto data2:nowLineTrackList) {
                         //绘制轨迹线路-当前线路
@@ -369,16 +372,19 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
                     }
                     // Paths are "x,y;x,y;..." with the second field used as latitude and the first
                     // as longitude. For example, "116.40,39.90;116.41,39.91" starts at
-                    // LatLng(39.90, 116.40). At least one track must be present, and the markers
-                    // come from the first and last points of the first track.
+                    // LatLng(39.90, 116.40). The markers come from the first and last points of the
+                    // first track, and are skipped when that track is missing or has an empty path.
+                    if (nowLineTrackList.isEmpty() || TextUtils.isEmpty(nowLineTrackList.get(0).getPath())) {
+                        return;
+                    }
                     String[] originalPoints = nowLineTrackList.get(0).getPath().split(";");
                     String[] startPoints = originalPoints[0].split(",");
                     String[] endPoints = originalPoints[originalPoints.length - 1].split(",");
                     LatLng latLng = new LatLng(Double.parseDouble(startPoints[1]), Double.parseDouble(startPoints[0]));
                     map.animateMapStatus(MapStatusUpdateFactory.newLatLng(latLng));
                     MyLocationData data3 = new MyLocationData.Builder()
-                            .latitude(Double.parseDouble(startPoints[0]))
-                            .longitude(Double.parseDouble(startPoints[1])).build();
+                            .latitude(Double.parseDouble(startPoints[1]))
+                            .longitude(Double.parseDouble(startPoints[0])).build();
                     map.setMyLocationData(data3);
 
                     // The start coordinates were already parsed for the camera move above, so only
@@ -400,11 +406,13 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
                     } catch (NumberFormatException ignored) {
                     }
                 }else {
+                    adjustmentChildrenList.clear();
                     adjustmentChildrenList.addAll(data.getChildrenList());
                     for (SelectRouteDto data1:adjustmentChildrenList) {
                         //绘制子线路-调整后线路
                         paintingRoute(data1.getPath(),data1.getRouteType());
                     }
+                    adjustmentLineTrackList.clear();
                     adjustmentLineTrackList.addAll(data.getLineTrackList());
                     for (LineTrackDto data2:adjustmentLineTrackList) {
                         //绘制轨迹线路-调整后线路
@@ -432,7 +440,7 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
         ArrayList<Double> listLo = new ArrayList<>();
 
         // For each "x,y" point, y goes into listLo and x into listLa. They are paired back by
-        // index, with listLo used as latitude. A point whose second field does not parse is
+        // index, with listLo used as latitude. A point whose fields do not both parse is
         // dropped entirely.
         String[] originalPoints = data.split(";");
         for (String value : originalPoints) {
@@ -440,8 +448,10 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
 
             Log.e("TAG", "paintingRoute: longitude:::" + split[1] + "----latitude:::" + split[0]);
             try {
-                listLo.add(Double.parseDouble(String.valueOf(split[1])));
-                listLa.add(Double.parseDouble(String.valueOf(split[0])));
+                double lo = Double.parseDouble(String.valueOf(split[1]));
+                double la = Double.parseDouble(String.valueOf(split[0]));
+                listLo.add(lo);
+                listLa.add(la);
             } catch (NumberFormatException ignored) {
             }
         }
