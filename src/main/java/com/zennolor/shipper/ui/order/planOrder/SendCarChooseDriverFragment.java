@@ -71,6 +71,7 @@ public class SendCarChooseDriverFragment extends BaseFragment implements SendDri
         int id = view.getId();
         if (id == R.id.llSearch) {
             datum.clear();
+            adapter.notifyDataSetChanged();
             presenter.getDriverList(this, 1, edSearch.getText().toString().trim(), getArguments().getString("companyId"));
         } else if (id == R.id.tvOrder) {
             if (chosen == null) {
