@@ -125,6 +125,7 @@ public class SendCarFragment extends BaseFragment implements SendCarView {
                 // the old rows instead of being appended.
                 page = 1;
                 carInfoData.clear();
+                carListadapter.notifyDataSetChanged();
                 presenter.getCarInfo(page,currentCarTypeId,edSearch.getText().toString(),trantType,companyId,null);
                 break;
             // Closes the host activity without setting a result.
@@ -241,13 +242,13 @@ public class SendCarFragment extends BaseFragment implements SendCarView {
         rvCar.setLayoutManager(carlistlayoutManager);
         rvCar.setAdapter(carListadapter);
         tvOrder.setVisibility(View.GONE);
-        // Only the load-more path passes driverId. Every other car request passes null in that
+        // Every car request, including the load-more path, passes null in the driverId
         // slot.
         loadMoreListener = new LoadMoreListener(carlistlayoutManager) {
             @Override
             public void onLoadMore() {
                 page += 1;
-                presenter.getCarInfo(page,currentCarTypeId,edSearch.getText().toString(),trantType,companyId, driverId);
+                presenter.getCarInfo(page,currentCarTypeId,edSearch.getText().toString(),trantType,companyId, null);
             }
         };
         rvCar.setOnScrollListener(loadMoreListener);
