@@ -70,11 +70,16 @@ public class SendCarMoreFragment extends BaseFragment implements SendCarMoreView
     private WrapContentLinearLayoutManager layoutManager;
     private SendCarMorePresenter presenter;
     /**
-     * Row whose button was clicked last. Picker results in onActivityResult and the leader lookup
-     * in getCarLeaderList both write into this row, so it must still point at the row that opened
-     * the picker when the result comes back.
+     * Row whose button was clicked last. Picker results in onActivityResult write into this row,
+     * so it must still point at the row that opened the picker when the result comes back.
      */
     private SendCarMoreDto sendCarMoreDto;
+    /**
+     * Row and 1-based row number for which the last leader lookup was started; getCarLeaderList
+     * writes its warning here.
+     */
+    private SendCarMoreDto leaderRow;
+    private int leaderPosition;
     private NormalDialog dialog3;
     private int dispatchEndTime;  //dispatchEndTime == -1 代表不传此参数  由后台自己设置
     private String id, planWayBillNo, companyId, beidouStatus;
@@ -82,7 +87,8 @@ public class SendCarMoreFragment extends BaseFragment implements SendCarMoreView
     private SendCarMoreRecyclerAdapter sendCarMoreRecyclerAdapter;
     private ArrayList<String> messages = new ArrayList<>();
     /**
-     * 1-based number of the current row, set on every child click and used by getCarLeaderList.
+     * 1-based number of the current row, set on every child click and copied when a leader lookup
+     * starts.
      */
     private int messagePosition;
     private Integer zbStatus;
@@ -895,12 +901,14 @@ public class SendCarMoreFragment extends BaseFragment implements SendCarMoreView
             sendCarMoreRecyclerAdapter.notifyDataSetChanged();
 
             // A chosen captain clears the leader warning. Otherwise, when both driver and car are
-            // set, a leader lookup starts, and its answer lands in getCarLeaderList for the same
-            // current row.
+            // set, a leader lookup starts, and its answer lands in getCarLeaderList for the row
+            // captured here.
             if (!TextUtils.isEmpty(captainId)) {
                 sendCarMoreDto.setMessage("");
             } else {
                 if (!TextUtils.isEmpty(driverId) && !TextUtils.isEmpty(carId)) {
+                    leaderRow = sendCarMoreDto;
+                    leaderPosition = messagePosition;
                     presenter.getCarLeaderList(1, driverId, carId);
                 }
             }
@@ -929,13 +937,13 @@ public class SendCarMoreFragment extends BaseFragment implements SendCarMoreView
     @Override
     public void getCarLeaderList(List<CarLeaderDto> returnDto) {
         // A non-empty list means the driver and car already have a leader. The warning uses the
-        // 1-based messagePosition; the second row reads "派车单2【name   carNo】存在车队长". Submit shows
+        // 1-based leaderPosition; the second row reads "派车单2【name   carNo】存在车队长". Submit shows
         // this text only for rows with network freight enabled.
         if (returnDto.size() != 0) {
             if (1 == tranType) {
-                sendCarMoreDto.setMessage("派车单" + messagePosition + "【" + sendCarMoreDto.getDriverName() + "   " + sendCarMoreDto.getCarNo() + "】存在车队长");
+                leaderRow.setMessage("派车单" + leaderPosition + "【" + leaderRow.getDriverName() + "   " + leaderRow.getCarNo() + "】存在车队长");
             } else {
-                sendCarMoreDto.setMessage("派船单" + messagePosition + "【" + sendCarMoreDto.getDriverName() + "   " + sendCarMoreDto.getCarNo() + "】存在船队长");
+                leaderRow.setMessage("派船单" + leaderPosition + "【" + leaderRow.getDriverName() + "   " + leaderRow.getCarNo() + "】存在船队长");
             }
         }
     }
