@@ -285,7 +285,7 @@ public class EvaluateFragment extends BaseFragment {
                                 } else {
                                     // Gallery picks use request code 1001. Results arrive in
                                     // mOnHanlderResultCallback, not in onActivityResult.
-                                    GalleryFinal.openGalleryMuti(1001, GalleryUtils.getFbdtFunction(3), mOnHanlderResultCallback);
+                                    GalleryFinal.openGalleryMuti(1001, GalleryUtils.getFbdtFunction(3 - mPicList.size()), mOnHanlderResultCallback);
                                 }
                                 cameraDialogUtil.dialog.dismiss();
                             }
@@ -585,6 +585,7 @@ public class EvaluateFragment extends BaseFragment {
         context.showLoadingDialog("图片上传中...");
         // One upload request is made per selected file. URLs are appended as the calls complete,
         // which may differ from the selection order.
+        final int[] remaining = {files.size()};
         for (int i = 0; i < files.size(); i++) {
             RequestBody requestBody = RequestBody.create(okhttp3.MediaType.parse("multipart/form-data; charset=utf-8"), files.get(i));
             MultipartBody.Part body = MultipartBody.Part.createFormData("picture", files.get(i).getName(), requestBody);
@@ -596,16 +597,22 @@ public class EvaluateFragment extends BaseFragment {
 
                             mPicList.add(imgUrl);
                             mGridViewAddImgAdapter.notifyDataSetChanged();
+                            if (--remaining[0] == 0) {
+                                context.dismissLoadingDialog();
+                            }
                         }
 
                         @Override
                         public void fail(String code, String message) {
+                            remaining[0]--;
                             context.showMessage(message);
                             context.dismissLoadingDialog();
                         }
                     });
         }
-        context.dismissLoadingDialog();
+        if (files.isEmpty()) {
+            context.dismissLoadingDialog();
+        }
     }
 
     public EvaluateFragment() {
