@@ -94,6 +94,12 @@ public class MapTravelFragment extends BaseFragment implements MapDealtionView {
     }
 
     @Override
+    public void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         context.showLoadingDialog();
     }
