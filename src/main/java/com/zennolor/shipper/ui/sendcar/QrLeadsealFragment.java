@@ -106,6 +106,7 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
      * Mode 2 is the only value that copies location data from ViewPhoto.
      */
     private int positioningMode=1;
+    private LocationClient locationClient;
     @Override
     public void initData() {
 
@@ -125,6 +126,9 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
     };
     private void initLocation() {
         LocationClient.setAgreePrivacy(true);
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         LocationClient mLocationClient;
         try {
             mLocationClient = new LocationClient(getActivity().getApplicationContext());
@@ -139,6 +143,7 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
         option.setCoorType("bd09ll");
         option.setOpenGps(true);
         mLocationClient.setLocOption(option);
+        locationClient = mLocationClient;
         mLocationClient.start();
         // On API 26 and above, a client that did not start is restarted once.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -153,6 +158,15 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
         // Each resume builds and starts a new LocationClient. Its callbacks only update latitude,
         // longitude, dblocation and distance.
         initLocation();
+    }
+
+    @Override
+    public void onPause() {
+        if (locationClient != null) {
+            locationClient.stop();
+            locationClient = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -443,9 +457,11 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
                 return;
             }
 
-            // Only the criteria error is treated as failure; any other location type is used as a
-            // fix.
-            if (location.getLocType() == BDLocation.TypeCriteriaException) {
+            // Only GPS, network, offline and cache results are used as a fix; any other location
+            // type is treated as failure.
+            int locType = location.getLocType();
+            if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                    && locType != BDLocation.TypeOffLineLocation && locType != BDLocation.TypeCacheLocation) {
                 context.showMessage("获取位置信息失败，请检查是否开启定位");
                 return;
             }
