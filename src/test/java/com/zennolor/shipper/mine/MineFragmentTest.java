@@ -75,6 +75,17 @@ public class MineFragmentTest extends AppTest {
     }
 
     @Test
+    public void contractRowAsksForTheSealWhileItsStatusIsUnknown() {
+        server.store.find("mine_profiles", "userId", "1").remove("signStatus");
+        MainActivity main = open();
+        waitFor(() -> main.findViewById(R.id.rl_userSignature).getVisibility() == View.VISIBLE);
+        click(main, R.id.rl_userSignature);
+        click(main, R.id.rl_userContract);
+        assertEquals("请授权电子签章", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void walletRowOpensTheWallet() {
         MainActivity main = open();
         click(main, R.id.mywalley);

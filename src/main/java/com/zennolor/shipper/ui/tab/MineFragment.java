@@ -253,7 +253,7 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 }
                 break;
             case R.id.rlchangerole: //切换角色
-                if(personCenterDto==null){
+                if(personCenterDto==null || personCenterDto.getRoleType()==null){
                     context.showMessage("用户信息获取失败");
                     getPersonData();
                     return;
@@ -377,6 +377,9 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
             case R.id.rl_userSignature:     //电子签章
                 // Status 1 (shown as 已授权) asks the presenter for the seal; its image then opens in
                 // updateSignSeal below. Statuses 0, 2 and 3 all lead to the signing screen.
+                if(signStatus==null){
+                    break;
+                }
                 if(signStatus==0){
                     startActivity(new Intent(context,SignatureActivity.class));
                 }else if(signStatus==1){
@@ -389,7 +392,7 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 break;
             case R.id.rl_userContract:   //合同
                 // Contracts open only with an authorised e-sign seal (status 1).
-                if(signStatus==1){
+                if(signStatus!=null && signStatus==1){
                     startActivity(new Intent(context, ContractSeeActivity.class));
                 }else {
                     context.showMessage("请授权电子签章");
@@ -487,7 +490,13 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                     }
                 } else if (result.contains("faceType")) {
                     // 扫码 人脸识别
-                    ScanOrderCodeDto dto = new Gson().fromJson(result, ScanOrderCodeDto.class);
+                    ScanOrderCodeDto dto;
+                    try {
+                        dto = new Gson().fromJson(result, ScanOrderCodeDto.class);
+                    } catch (JsonSyntaxException e) {
+                        context.showMessage("请使用正确的二维码扫描");
+                        return;
+                    }
                     // The face check runs only when the code's roleId equals the one getPersonData
                     // stored as a string. Before any profile has loaded, that stored value is
                     // absent and the check fails.
@@ -525,8 +534,8 @@ public class MineFragment extends BaseImmersionFragment implements MineView {
                 // contract == 1) replaces the visibility set just below.
                 getEquipmentConfig(res.getCompanyId());
                 // For these two company names the contract row is hidden.
-                if(res.getCompanyName().equals("赛马物联科技（宁夏）有限公司")
-                 ||res.getCompanyName().equals("赛马物联科技（天津）有限公司")) {
+                if("赛马物联科技（宁夏）有限公司".equals(res.getCompanyName())
+                 ||"赛马物联科技（天津）有限公司".equals(res.getCompanyName())) {
                     rl_userContract.setVisibility(View.GONE);
                 }else {
                     rl_userContract.setVisibility(View.VISIBLE);
