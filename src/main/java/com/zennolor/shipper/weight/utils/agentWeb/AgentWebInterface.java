@@ -111,8 +111,13 @@ public class AgentWebInterface implements Constant {
                                 path = result.get(0).getCutPath();
                             }
                         }
-                        File file = new File(path);
-                         base64Str[0] = Base64.encodeToString(getBytesByFile(file), Base64.DEFAULT);
+                        if (path != null) {
+                            File file = new File(path);
+                            byte[] bytes = getBytesByFile(file);
+                            if (bytes != null) {
+                                base64Str[0] = Base64.encodeToString(bytes, Base64.DEFAULT);
+                            }
+                        }
                          done.countDown();
                     }
                     @Override
