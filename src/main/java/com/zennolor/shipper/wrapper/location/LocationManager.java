@@ -22,7 +22,7 @@ public class LocationManager {
         // The map SDK privacy flag must be set before SDKInitializer.initialize. Failures are
         // logged only, not rethrown.
         try {
-            SDKInitializer.setAgreePrivacy(mContext,false);
+            SDKInitializer.setAgreePrivacy(mContext,true);
             SDKInitializer.initialize(mContext);
             LocationClient.setAgreePrivacy(true);
         } catch (Exception e) {
