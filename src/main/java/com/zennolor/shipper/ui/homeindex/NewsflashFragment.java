@@ -60,4 +60,13 @@ public class NewsflashFragment extends BaseFragment {
     public int initContentView() {
         return R.layout.fragment_newsflash;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
+        super.onDestroyView();
+    }
 }

@@ -55,4 +55,13 @@ public class QueryMaterialFragment extends BaseFragment {
         // the page calls.
         mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AgentWebInterface(context));
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
+        super.onDestroyView();
+    }
 }
