@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.zennolor.shipper.AppTest;
+import com.zennolor.shipper.ui.my.PersonCenterActivity;
 import com.zennolor.shipper.R;
 
 import org.robolectric.Robolectric;
@@ -27,10 +28,8 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Screens of issue 7 started the way the mine tab starts them: PersonCenterActivity with "from".
- * The screen is tall enough to lay out every row of a short list. The host is named, not linked:
- * it compiles only once every screen it routes to exists, and the tests of other areas compile
- * without it.
+ * Organisation, car, driver and ship screens started the way the mine tab starts them: PersonCenterActivity with "from".
+ * The screen is tall enough to lay out every row of a short list.
  */
 @Config(qualifiers = "w400dp-h2400dp")
 abstract class OrgAppTest extends AppTest {
@@ -39,20 +38,13 @@ abstract class OrgAppTest extends AppTest {
         return openAs("13800000001", from, extras);
     }
 
-    @SuppressWarnings("unchecked")
     static FragmentActivity openAs(String account, String from, String... extras) {
         loginAs(account);
-        Class<? extends FragmentActivity> host;
-        try {
-            host = (Class<? extends FragmentActivity>) Class.forName("com.zennolor.shipper.ui.my.PersonCenterActivity");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), host).putExtra("from", from);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonCenterActivity.class).putExtra("from", from);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        FragmentActivity activity = Robolectric.buildActivity(host, intent).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(PersonCenterActivity.class, intent).setup().get();
         frames();
         return activity;
     }
