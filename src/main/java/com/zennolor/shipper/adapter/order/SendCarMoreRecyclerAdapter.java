@@ -162,8 +162,8 @@ public class SendCarMoreRecyclerAdapter extends BaseQuickAdapter<SendCarMoreDto,
                         }
                     } else {
                         if (45 < time) {
-                            edEndTime.setText(String.valueOf("45"));
-                            item.setDispatchEndTime(String.valueOf("45"));
+                            edEndTime.setText("45");
+                            item.setDispatchEndTime("45");
                         }
                     }
                     if (1 > time) {

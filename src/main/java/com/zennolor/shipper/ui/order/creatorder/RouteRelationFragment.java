@@ -173,8 +173,8 @@ public class RouteRelationFragment extends BaseFragment implements MapDealtionVi
                     + longitudeLatitude[0]);
             // Points with unparsable numbers are dropped from the line.
             try {
-                double lng = Double.parseDouble(String.valueOf(longitudeLatitude[1]));
-                lat2.add(Double.parseDouble(String.valueOf(longitudeLatitude[0])));
+                double lng = Double.parseDouble(longitudeLatitude[1]);
+                lat2.add(Double.parseDouble(longitudeLatitude[0]));
                 lng2.add(lng);
             } catch (NumberFormatException ignored) {
             }

@@ -448,8 +448,8 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
 
             Log.e("TAG", "paintingRoute: longitude:::" + split[1] + "----latitude:::" + split[0]);
             try {
-                double lo = Double.parseDouble(String.valueOf(split[1]));
-                double la = Double.parseDouble(String.valueOf(split[0]));
+                double lo = Double.parseDouble(split[1]);
+                double la = Double.parseDouble(split[0]);
                 listLo.add(lo);
                 listLa.add(la);
             } catch (NumberFormatException ignored) {
