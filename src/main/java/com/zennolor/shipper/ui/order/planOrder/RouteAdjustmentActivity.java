@@ -382,10 +382,10 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
                     String[] endPoints = originalPoints[originalPoints.length - 1].split(",");
                     LatLng latLng = new LatLng(Double.parseDouble(startPoints[1]), Double.parseDouble(startPoints[0]));
                     map.animateMapStatus(MapStatusUpdateFactory.newLatLng(latLng));
-                    MyLocationData data3 = new MyLocationData.Builder()
+                    MyLocationData startLocation = new MyLocationData.Builder()
                             .latitude(Double.parseDouble(startPoints[1]))
                             .longitude(Double.parseDouble(startPoints[0])).build();
-                    map.setMyLocationData(data3);
+                    map.setMyLocationData(startLocation);
 
                     // The start coordinates were already parsed for the camera move above, so only
                     // a non-numeric end point reaches this catch, and that leaves the end marker
@@ -397,11 +397,11 @@ public class RouteAdjustmentActivity extends BaseActivity implements RouteAdjust
                                 .position(latLng2).icon(start);
                         map.addOverlay(options);
 
-                        LatLng latLng3 = new LatLng(Double.parseDouble(endPoints[1]), Double.parseDouble(endPoints[0]));
-                        BitmapDescriptor start2 = BitmapDescriptorFactory.fromResource(R.mipmap.icon_end);
+                        LatLng endLatLng = new LatLng(Double.parseDouble(endPoints[1]), Double.parseDouble(endPoints[0]));
+                        BitmapDescriptor end = BitmapDescriptorFactory.fromResource(R.mipmap.icon_end);
                         MarkerOptions options2 = new MarkerOptions()
-                                .position(latLng3)
-                                .icon(start2);
+                                .position(endLatLng)
+                                .icon(end);
                         map.addOverlay(options2);
                     } catch (NumberFormatException ignored) {
                     }
