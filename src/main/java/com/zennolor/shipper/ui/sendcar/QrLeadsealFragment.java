@@ -126,9 +126,6 @@ public class QrLeadsealFragment extends BaseFragment implements QrLeadsealView {
     };
     private void initLocation() {
         LocationClient.setAgreePrivacy(true);
-        if (locationClient != null) {
-            locationClient.stop();
-        }
         LocationClient mLocationClient;
         try {
             mLocationClient = new LocationClient(getActivity().getApplicationContext());
