@@ -55,7 +55,10 @@ public class CompanyReportTest extends HomeTest {
         waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
         Intent pdf = shadowOf(page).getNextStartedActivity();
         assertEquals("application/pdf", pdf.getType());
-        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(pdf.getData().getPath()))).startsWith("%PDF"));
+        assertEquals("content", pdf.getData().getScheme());
+        byte[] head = new byte[4];
+        page.getContentResolver().openInputStream(pdf.getData()).read(head);
+        assertEquals("%PDF", new String(head));
     }
 
     @Test

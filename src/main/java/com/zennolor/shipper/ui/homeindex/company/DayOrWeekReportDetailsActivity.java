@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -138,11 +139,11 @@ public class DayOrWeekReportDetailsActivity extends BaseActivity implements DayO
                 runOnUiThread(()->{
                     context.dismissLoadingDialog();
                     context.showMessage("下载成功");
-                    Uri path = Uri.fromFile(file);
+                    Uri path = FileProvider.getUriForFile(DayOrWeekReportDetailsActivity.this, getPackageName() + ".fileprovider", file);
                     // 系统默认的Action
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(path,"application/pdf");
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e ){

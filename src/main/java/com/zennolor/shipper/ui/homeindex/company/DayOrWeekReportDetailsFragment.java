@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -135,10 +136,10 @@ public class DayOrWeekReportDetailsFragment extends BaseFragment implements DayO
                     @Override
                     public void run() {
                         context.showMessage("下载成功");
-                        Uri uri = Uri.fromFile(file);
+                        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(uri, "application/pdf");
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Without an app that handles application/pdf, startActivity throws
                         // ActivityNotFoundException, and the toast reports that instead of
                         // crashing.
