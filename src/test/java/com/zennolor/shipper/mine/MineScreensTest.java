@@ -287,6 +287,13 @@ public class MineScreensTest extends AppTest {
         waitFor(() -> "3".equals(text(a, R.id.sumBillText)));
         assertEquals("1500.00/1", text(a, R.id.HzToBOneBillText));
         assertEquals("0.00", text(a, R.id.HzToBOneNetReceiptsText));
+        // A material picked next keeps the bill type: no purchase waybill carries coal.
+        unthrottle();
+        click(a, R.id.materialsNameRel);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.idnum)).setText("煤炭");
+        dialog.findViewById(R.id.tvOrder).performClick();
+        waitFor(() -> "0".equals(text(a, R.id.sumBillText)));
     }
 
     @Test

@@ -507,9 +507,10 @@ public class FinancialFragment extends BaseFragment {
                 wheelDialog.Show2(new WheelListener() {
                     @Override
                     public void callback(String var, String id) {
-                        // The picked text goes into the request unchanged as monthDate, with no
-                        // bill type or material name.
-                        getFinancialDto(var,null,null);
+                        // The picked text goes into the request unchanged as monthDate, with the
+                        // bill type and material name already chosen.
+                        monthDate = var;
+                        getFinancialDto(monthDate,willBillType,materialsName);
                         monthText.setText(var);
                     }
 
@@ -645,18 +646,19 @@ public class FinancialFragment extends BaseFragment {
                         // which leaves the key out of the request.
                         switch (label){
                             case "销售运单":
-                                getFinancialDto(null,"1",null);
+                                willBillType = "1";
                                 break;
                             case "采购运单":
-                                getFinancialDto(null,"2",null);
+                                willBillType = "2";
                                 break;
                             case "调拨运单":
-                                getFinancialDto(null,"3",null);
+                                willBillType = "3";
                                 break;
                             case "全部":
-                                getFinancialDto(null,null,null);
+                                willBillType = null;
                                 break;
                         }
+                        getFinancialDto(monthDate,willBillType,materialsName);
                         billTypeText.setText(label);
                     }
 
@@ -701,7 +703,8 @@ public class FinancialFragment extends BaseFragment {
                             context.showMessage("请输入物料名称");
                             return;
                         }
-                        getFinancialDto(null,null,idNum.getText().toString());
+                        materialsName = idNum.getText().toString();
+                        getFinancialDto(monthDate,willBillType,materialsName);
                         materialsNameText.setText(idNum.getText().toString());
                     }
                 });
@@ -768,9 +771,9 @@ public class FinancialFragment extends BaseFragment {
 
 
     /**
-     * Posts the ledger filters and fills every figure on the screen from the reply. Each caller
-     * passes only the filter just chosen and null for the other two, so a new month drops any bill
-     * type or material name from that request, while the labels on screen keep their earlier text.
+     * Posts the ledger filters and fills every figure on the screen from the reply. Each picker
+     * stores the filter just chosen and passes it with the other two stored ones, so the request
+     * matches the labels on screen.
      */
     public void getFinancialDto(String monthDate, String willBillType, String materialsName){
         // The loading dialog opened here is closed in both success and fail. Any new exit path
