@@ -42,9 +42,11 @@ public class PlanCodeAndRouteTest extends AppTest {
         loginAs("13800000001");
         SeeScanCodeActivity screen = codeScreen();
         ((EditText) screen.findViewById(R.id.wightEditText)).setText("60");
+        click(screen.findViewById(R.id.rb_close));
         click(screen.findViewById(R.id.againButton));
         TextView status = screen.findViewById(R.id.QCodeStatusText);
         waitFor(() -> "生效".contentEquals(status.getText()));
+        assertEquals("1", server.store.find("qrCodes", "billId", "p1").get("isCloseDispatch").getAsString());
         click(screen.findViewById(R.id.invalidButton));
         clickDialog("确认");
         waitFor(() -> "已失效".contentEquals(status.getText()));

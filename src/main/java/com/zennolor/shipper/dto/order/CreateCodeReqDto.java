@@ -14,4 +14,5 @@ public class CreateCodeReqDto {
     private String unitPrice;
     private String totalWeight;
     private int billType;
+    private String isCloseDispatch;
 }

@@ -441,6 +441,9 @@ public class SeeScanCodeActivity extends BaseActivity implements SeeScanCodeView
                         codeReqDto.setTotalWeight(wightEditText.getText().toString());
                     }
                     codeReqDto.setBillType(1);
+                    // Read from the radio buttons, whose listener is only set by an earlier tap
+                    // on one of this handler's views.
+                    codeReqDto.setIsCloseDispatch(rb_close.isChecked() ? "1" : "2");
                     // 接单的司机为最终收款方，是否要通过二维码派车，系统不再支持修改服务方信息！
                     if (zbStatus == 1) {
                         dialogs = new NormalDialog(mContext);
