@@ -35,4 +35,14 @@ public class OrderPickerTest extends AppTest {
         MapView map = host.findViewById(R.id.Mapview);
         waitFor(() -> !map.getMap().getOverlays().isEmpty());
     }
+
+    /** A route with no track yet still draws its sections. */
+    @Test
+    public void routeWithoutTracksDrawsItsSections() {
+        loginAs("13800000001");
+        server.store.get("routes", "id", "r1").add("lineTrackList", new com.google.gson.JsonArray());
+        OrderMainActivity host = PlanOrderTest.open("routeRelation", "id", "r1");
+        MapView map = host.findViewById(R.id.Mapview);
+        waitFor(() -> !map.getMap().getOverlays().isEmpty());
+    }
 }

@@ -85,8 +85,12 @@ public class RouteRelationFragment extends BaseFragment implements MapDealtionVi
         for (LineTrackDto trackDto : nowLineTrackList) {
             paintingRoute(trackDto.getPath(), 1);
         }
-        // Needs at least one track; an empty track list throws here. Paths are "lng,lat;lng,lat":
+        // The markers come from the first track, and are skipped when that track is missing or has
+        // an empty path. Paths are "lng,lat;lng,lat":
         // "116.40,39.90;116.41,39.91" gives start 39.90/116.40 and end 39.91/116.41.
+        if (nowLineTrackList.isEmpty() || TextUtils.isEmpty(nowLineTrackList.get(0).getPath())) {
+            return;
+        }
         String[] count = nowLineTrackList.get(0).getPath().split(";");
         String[] longitudeLatitudeStart = count[0].split(",");
         String[] longitudeLatitudeEnd = count[count.length - 1].split(",");
