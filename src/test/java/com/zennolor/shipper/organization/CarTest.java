@@ -51,12 +51,15 @@ public class CarTest extends OrgAppTest {
     public void changingARefusedCarKeepsItsPhoto() {
         JsonObject car = server.store.find("cars", "id", "203");
         car.addProperty("carImg", "https://files.example.com/upload/car203.jpg");
+        car.addProperty("carLength", "13");
+        car.addProperty("rib1", "0.6");
         FragmentActivity activity = open("resistercar", "id", "203");
         waitFor(() -> "浙A34567".equals(text(activity.getWindow().getDecorView(), R.id.edcarnum)));
         assertNotNull("the photo is loaded into its tile", activity.findViewById(R.id.imagecarinfo).getTag());
         click(activity.findViewById(R.id.right_btn));
         waitFor(activity::isFinishing);
         assertEquals("https://files.example.com/upload/car203.jpg", car.get("carImg").getAsString());
+        assertEquals("0.6", car.get("rib1").getAsString());
     }
 
     @Test

@@ -25,6 +25,11 @@ public class SearchCarDto {
     private String carWidth;
     private String carHeight;
     private String carBottom;
+    private String rib1;
+    private String rib2;
+    private String rib3;
+    private String rib4;
+    private String rib5;
     private String drivingDate;
     private boolean dangerous;
     private int checkStatus;

@@ -213,6 +213,11 @@ public class RegisterCarFragment extends BaseFragment {
         edCarWith.setText(dto.getCarWidth());
         edCarHeight.setText(dto.getCarHeight());
         edCarBottom.setText(dto.getCarBottom());
+        edRib1.setText(dto.getRib1());
+        edRib2.setText(dto.getRib2());
+        edRib3.setText(dto.getRib3());
+        edRib4.setText(dto.getRib4());
+        edRib5.setText(dto.getRib5());
         photo(viewDrivinglicense, "drivingLicenseImg", dto.getDrivingLicenseImg());
         photo(viewCarInfo, "carImg", dto.getCarImg());
         photo(viewRoadTransport, "roadTransportImg", dto.getRoadTransportImg());
