@@ -288,11 +288,7 @@ public class MineScreensTest extends AppTest {
         assertEquals("1500.00/1", text(a, R.id.HzToBOneBillText));
         assertEquals("0.00", text(a, R.id.HzToBOneNetReceiptsText));
         // A material picked next keeps the bill type: no purchase waybill carries coal.
-        unthrottle();
-        click(a, R.id.materialsNameRel);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.idnum)).setText("煤炭");
-        dialog.findViewById(R.id.tvOrder).performClick();
+        pickMaterial(a, "煤炭");
         waitFor(() -> "0".equals(text(a, R.id.sumBillText)));
     }
 
@@ -300,15 +296,20 @@ public class MineScreensTest extends AppTest {
     public void networkFreightLedgerSplitsUnpaidFromPaidWaybills() throws Exception {
         loginAs("13800000001");
         PersonCenterActivity a = start(PersonCenterActivity.class, "financial", "type", "0");
-        unthrottle();
-        click(a, R.id.materialsNameRel);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.idnum)).setText("水泥");
-        dialog.findViewById(R.id.tvOrder).performClick();
+        pickMaterial(a, "水泥");
         waitFor(() -> "2".equals(text(a, R.id.sumBillText)));
         assertEquals("1160.00/104.00/1", text(a, R.id.HzToCOneBillText));
         assertEquals("0.00/1264.00", text(a, R.id.HzToCOneNetReceiptsText));
         assertEquals("1120.00/100.00/1", text(a, R.id.HzToCTwoBillText));
+    }
+
+    /** Types a material name into the ledger's material dialog and confirms it. */
+    private static void pickMaterial(PersonCenterActivity a, String name) throws Exception {
+        unthrottle();
+        click(a, R.id.materialsNameRel);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.idnum)).setText(name);
+        dialog.findViewById(R.id.tvOrder).performClick();
     }
 
     @Test
